@@ -369,5 +369,1088 @@ public final class R2 {
      * gap-free and unique.
      */
     public static final int ConstraintSet_layout_constraintLeft_creator = 5221;
-  }
+  
+
+    /**
+     * Holds 330 int constants whose values fill 5525 through 5854 with no gap and no repeat (5854
+     * - 5525 + 1 = 330). Keep every value unique: these are constant expressions, so they can
+     * serve as switch case labels, and two equal values used as labels in one switch would not
+     * compile.
+     */
+
+        /**
+         * The range starts at 5525, and each following line adds one through
+         * SimpleMarqueeView_smvTextSize at 5703. A new entry inserted by name order in that run
+         * would shift every later value.
+         */
+        public static final int MenuGroup_android_menuCategory = 5525;
+        public static final int MenuGroup_android_orderInCategory = 5526;
+        public static final int MenuGroup_android_visible = 5527;
+        public static final int MenuItem_actionLayout = 5528;
+        public static final int MenuItem_actionProviderClass = 5529;
+        public static final int MenuItem_actionViewClass = 5530;
+        public static final int MenuItem_alphabeticModifiers = 5531;
+        public static final int MenuItem_android_alphabeticShortcut = 5532;
+        public static final int MenuItem_android_checkable = 5533;
+        public static final int MenuItem_android_checked = 5534;
+        public static final int MenuItem_android_enabled = 5535;
+        public static final int MenuItem_android_icon = 5536;
+        public static final int MenuItem_android_id = 5537;
+        public static final int MenuItem_android_menuCategory = 5538;
+        public static final int MenuItem_android_numericShortcut = 5539;
+        public static final int MenuItem_android_onClick = 5540;
+        public static final int MenuItem_android_orderInCategory = 5541;
+        public static final int MenuItem_android_title = 5542;
+        public static final int MenuItem_android_titleCondensed = 5543;
+        public static final int MenuItem_android_visible = 5544;
+        public static final int MenuItem_contentDescription = 5545;
+        public static final int MenuItem_iconTint = 5546;
+        public static final int MenuItem_iconTintMode = 5547;
+        public static final int MenuItem_numericModifiers = 5548;
+        public static final int MenuItem_showAsAction = 5549;
+        public static final int MenuItem_tooltipText = 5550;
+        public static final int MenuView_android_headerBackground = 5551;
+        public static final int MenuView_android_horizontalDivider = 5552;
+        public static final int MenuView_android_itemBackground = 5553;
+        public static final int MenuView_android_itemIconDisabledAlpha = 5554;
+        public static final int MenuView_android_itemTextAppearance = 5555;
+        public static final int MenuView_android_verticalDivider = 5556;
+        public static final int MenuView_android_windowAnimationStyle = 5557;
+        public static final int MenuView_preserveIconSpacing = 5558;
+        public static final int MenuView_subMenuArrow = 5559;
+        public static final int NavigationView_android_background = 5560;
+        public static final int NavigationView_android_fitsSystemWindows = 5561;
+        public static final int NavigationView_android_maxWidth = 5562;
+        public static final int NavigationView_elevation = 5563;
+        public static final int NavigationView_headerLayout = 5564;
+        public static final int NavigationView_itemBackground = 5565;
+        public static final int NavigationView_itemHorizontalPadding = 5566;
+        public static final int NavigationView_itemIconPadding = 5567;
+        public static final int NavigationView_itemIconSize = 5568;
+        public static final int NavigationView_itemIconTint = 5569;
+        public static final int NavigationView_itemMaxLines = 5570;
+        public static final int NavigationView_itemShapeAppearance = 5571;
+        public static final int NavigationView_itemShapeAppearanceOverlay = 5572;
+        public static final int NavigationView_itemShapeFillColor = 5573;
+        public static final int NavigationView_itemShapeInsetBottom = 5574;
+        public static final int NavigationView_itemShapeInsetEnd = 5575;
+        public static final int NavigationView_itemShapeInsetStart = 5576;
+        public static final int NavigationView_itemShapeInsetTop = 5577;
+        public static final int NavigationView_itemTextAppearance = 5578;
+        public static final int NavigationView_itemTextColor = 5579;
+        public static final int NavigationView_menu = 5580;
+        public static final int NineGridImageView_imgGap = 5581;
+        public static final int NineGridImageView_maxSize = 5582;
+        public static final int NineGridImageView_showStyle = 5583;
+        public static final int NineGridImageView_singleImgSize = 5584;
+        public static final int NumberProgressBar_progress_reached_color = 5585;
+        public static final int NumberProgressBar_progress_text_color = 5586;
+        public static final int NumberProgressBar_progress_text_size = 5587;
+        public static final int NumberProgressBar_progress_unreached_color = 5588;
+        public static final int PasswordView_useStrikeThrough = 5589;
+        public static final int PlayerControlView_ad_marker_color = 5590;
+        public static final int PlayerControlView_ad_marker_width = 5591;
+        public static final int PlayerControlView_bar_height = 5592;
+        public static final int PlayerControlView_buffered_color = 5593;
+        public static final int PlayerControlView_controller_layout_id = 5594;
+        public static final int PlayerControlView_fastforward_increment = 5595;
+        public static final int PlayerControlView_played_ad_marker_color = 5596;
+        public static final int PlayerControlView_played_color = 5597;
+        public static final int PlayerControlView_repeat_toggle_modes = 5598;
+        public static final int PlayerControlView_rewind_increment = 5599;
+        public static final int PlayerControlView_scrubber_color = 5600;
+        public static final int PlayerControlView_scrubber_disabled_size = 5601;
+        public static final int PlayerControlView_scrubber_dragged_size = 5602;
+        public static final int PlayerControlView_scrubber_drawable = 5603;
+        public static final int PlayerControlView_scrubber_enabled_size = 5604;
+        public static final int PlayerControlView_show_shuffle_button = 5605;
+        public static final int PlayerControlView_show_timeout = 5606;
+        public static final int PlayerControlView_time_bar_min_update_interval = 5607;
+        public static final int PlayerControlView_touch_target_height = 5608;
+        public static final int PlayerControlView_unplayed_color = 5609;
+        /**
+         * The same attribute suffix under a different view prefix gets a separate value:
+         * PlayerControlView_ad_marker_color is 5590 but this one is 5610. A constant from one
+         * prefix therefore cannot stand in for the matching name under another prefix. The same
+         * holds for pairs like MenuGroup_android_visible (5527) and MenuItem_android_visible
+         * (5544).
+         */
+        public static final int PlayerView_ad_marker_color = 5610;
+        public static final int PlayerView_ad_marker_width = 5611;
+        public static final int PlayerView_auto_show = 5612;
+        public static final int PlayerView_bar_height = 5613;
+        public static final int PlayerView_buffered_color = 5614;
+        public static final int PlayerView_controller_layout_id = 5615;
+        public static final int PlayerView_default_artwork = 5616;
+        public static final int PlayerView_fastforward_increment = 5617;
+        public static final int PlayerView_hide_during_ads = 5618;
+        public static final int PlayerView_hide_on_touch = 5619;
+        public static final int PlayerView_keep_content_on_player_reset = 5620;
+        public static final int PlayerView_played_ad_marker_color = 5621;
+        public static final int PlayerView_played_color = 5622;
+        public static final int PlayerView_player_layout_id = 5623;
+        public static final int PlayerView_repeat_toggle_modes = 5624;
+        public static final int PlayerView_resize_mode = 5625;
+        public static final int PlayerView_rewind_increment = 5626;
+        public static final int PlayerView_scrubber_color = 5627;
+        public static final int PlayerView_scrubber_disabled_size = 5628;
+        public static final int PlayerView_scrubber_dragged_size = 5629;
+        public static final int PlayerView_scrubber_drawable = 5630;
+        public static final int PlayerView_scrubber_enabled_size = 5631;
+        public static final int PlayerView_show_buffering = 5632;
+        public static final int PlayerView_show_shuffle_button = 5633;
+        public static final int PlayerView_show_timeout = 5634;
+        public static final int PlayerView_shutter_background_color = 5635;
+        public static final int PlayerView_surface_type = 5636;
+        public static final int PlayerView_time_bar_min_update_interval = 5637;
+        public static final int PlayerView_touch_target_height = 5638;
+        public static final int PlayerView_unplayed_color = 5639;
+        public static final int PlayerView_use_artwork = 5640;
+        public static final int PlayerView_use_controller = 5641;
+        public static final int PolygonView_shape_polygon_noOfSides = 5642;
+        public static final int PopupWindow_android_popupAnimationStyle = 5643;
+        public static final int PopupWindow_android_popupBackground = 5644;
+        public static final int PopupWindow_overlapAnchor = 5645;
+        public static final int PopupWindowBackgroundState_state_above_anchor = 5646;
+        public static final int PreviewView_implementationMode = 5647;
+        public static final int RecycleListView_paddingBottomNoButtons = 5648;
+        public static final int RecycleListView_paddingTopNoTitle = 5649;
+        public static final int RecyclerView_android_clipToPadding = 5650;
+        public static final int RecyclerView_android_descendantFocusability = 5651;
+        public static final int RecyclerView_android_orientation = 5652;
+        public static final int RecyclerView_fastScrollEnabled = 5653;
+        public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 5654;
+        public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 5655;
+        public static final int RecyclerView_fastScrollVerticalThumbDrawable = 5656;
+        public static final int RecyclerView_fastScrollVerticalTrackDrawable = 5657;
+        public static final int RecyclerView_layoutManager = 5658;
+        public static final int RecyclerView_reverseLayout = 5659;
+        public static final int RecyclerView_spanCount = 5660;
+        public static final int RecyclerView_stackFromEnd = 5661;
+        public static final int RoundRectView_shape_roundRect_borderColor = 5662;
+        public static final int RoundRectView_shape_roundRect_borderWidth = 5663;
+        public static final int RoundRectView_shape_roundRect_bottomLeftRadius = 5664;
+        public static final int RoundRectView_shape_roundRect_bottomRightRadius = 5665;
+        public static final int RoundRectView_shape_roundRect_topLeftRadius = 5666;
+        public static final int RoundRectView_shape_roundRect_topRightRadius = 5667;
+        public static final int Scale_disappearedScale = 5668;
+        public static final int ScrimInsetsFrameLayout_insetForeground = 5669;
+        public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 5670;
+        public static final int SearchView_android_focusable = 5671;
+        public static final int SearchView_android_imeOptions = 5672;
+        public static final int SearchView_android_inputType = 5673;
+        public static final int SearchView_android_maxWidth = 5674;
+        public static final int SearchView_closeIcon = 5675;
+        public static final int SearchView_commitIcon = 5676;
+        public static final int SearchView_defaultQueryHint = 5677;
+        public static final int SearchView_goIcon = 5678;
+        public static final int SearchView_iconifiedByDefault = 5679;
+        public static final int SearchView_layout = 5680;
+        public static final int SearchView_queryBackground = 5681;
+        public static final int SearchView_queryHint = 5682;
+        public static final int SearchView_searchHintIcon = 5683;
+        public static final int SearchView_searchIcon = 5684;
+        public static final int SearchView_submitBackground = 5685;
+        public static final int SearchView_suggestionRowLayout = 5686;
+        public static final int SearchView_voiceIcon = 5687;
+        public static final int ShapeAppearance_cornerFamily = 5688;
+        public static final int ShapeAppearance_cornerFamilyBottomLeft = 5689;
+        public static final int ShapeAppearance_cornerFamilyBottomRight = 5690;
+        public static final int ShapeAppearance_cornerFamilyTopLeft = 5691;
+        public static final int ShapeAppearance_cornerFamilyTopRight = 5692;
+        public static final int ShapeAppearance_cornerSize = 5693;
+        public static final int ShapeAppearance_cornerSizeBottomLeft = 5694;
+        public static final int ShapeAppearance_cornerSizeBottomRight = 5695;
+        public static final int ShapeAppearance_cornerSizeTopLeft = 5696;
+        public static final int ShapeAppearance_cornerSizeTopRight = 5697;
+        public static final int ShapeOfView_shape_clip_drawable = 5698;
+        public static final int SimpleMarqueeView_smvTextColor = 5699;
+        public static final int SimpleMarqueeView_smvTextEllipsize = 5700;
+        public static final int SimpleMarqueeView_smvTextGravity = 5701;
+        public static final int SimpleMarqueeView_smvTextSingleLine = 5702;
+        public static final int SimpleMarqueeView_smvTextSize = 5703;
+        /**
+         * These two names break the otherwise sorted order: they take 5741 and 5742, directly
+         * after SmartRefreshLayout_srlReboundDuration (5740), although by name they sort before
+         * the SmartRefreshLayout_android_ entries below. Each value is its own contract,
+         * independent of line position, so reordering lines is harmless but renumbering these to
+         * follow source order would collide with 5704 and 5705 further down.
+         */
+        public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 5741;
+        public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 5742;
+        /**
+         * The numbering picks up again here at 5704, one past SimpleMarqueeView_smvTextSize
+         * (5703), and runs unbroken to 5740 before the two Layout entries above take 5741 and
+         * 5742.
+         */
+        public static final int SmartRefreshLayout_android_clipChildren = 5704;
+        public static final int SmartRefreshLayout_android_clipToPadding = 5705;
+        public static final int SmartRefreshLayout_srlAccentColor = 5706;
+        public static final int SmartRefreshLayout_srlDisableContentWhenLoading = 5707;
+        public static final int SmartRefreshLayout_srlDisableContentWhenRefresh = 5708;
+        public static final int SmartRefreshLayout_srlDragRate = 5709;
+        public static final int SmartRefreshLayout_srlEnableAutoLoadMore = 5710;
+        public static final int SmartRefreshLayout_srlEnableClipFooterWhenFixedBehind = 5711;
+        public static final int SmartRefreshLayout_srlEnableClipHeaderWhenFixedBehind = 5712;
+        public static final int SmartRefreshLayout_srlEnableFooterFollowWhenLoadFinished = 5713;
+        public static final int SmartRefreshLayout_srlEnableFooterFollowWhenNoMoreData = 5714;
+        public static final int SmartRefreshLayout_srlEnableFooterTranslationContent = 5715;
+        public static final int SmartRefreshLayout_srlEnableHeaderTranslationContent = 5716;
+        public static final int SmartRefreshLayout_srlEnableLoadMore = 5717;
+        public static final int SmartRefreshLayout_srlEnableLoadMoreWhenContentNotFull = 5718;
+        public static final int SmartRefreshLayout_srlEnableNestedScrolling = 5719;
+        public static final int SmartRefreshLayout_srlEnableOverScrollBounce = 5720;
+        public static final int SmartRefreshLayout_srlEnableOverScrollDrag = 5721;
+        public static final int SmartRefreshLayout_srlEnablePreviewInEditMode = 5722;
+        public static final int SmartRefreshLayout_srlEnablePureScrollMode = 5723;
+        public static final int SmartRefreshLayout_srlEnableRefresh = 5724;
+        public static final int SmartRefreshLayout_srlEnableScrollContentWhenLoaded = 5725;
+        public static final int SmartRefreshLayout_srlEnableScrollContentWhenRefreshed = 5726;
+        public static final int SmartRefreshLayout_srlFixedFooterViewId = 5727;
+        public static final int SmartRefreshLayout_srlFixedHeaderViewId = 5728;
+        public static final int SmartRefreshLayout_srlFooterHeight = 5729;
+        public static final int SmartRefreshLayout_srlFooterInsetStart = 5730;
+        public static final int SmartRefreshLayout_srlFooterMaxDragRate = 5731;
+        public static final int SmartRefreshLayout_srlFooterTranslationViewId = 5732;
+        public static final int SmartRefreshLayout_srlFooterTriggerRate = 5733;
+        public static final int SmartRefreshLayout_srlHeaderHeight = 5734;
+        public static final int SmartRefreshLayout_srlHeaderInsetStart = 5735;
+        public static final int SmartRefreshLayout_srlHeaderMaxDragRate = 5736;
+        public static final int SmartRefreshLayout_srlHeaderTranslationViewId = 5737;
+        public static final int SmartRefreshLayout_srlHeaderTriggerRate = 5738;
+        public static final int SmartRefreshLayout_srlPrimaryColor = 5739;
+        public static final int SmartRefreshLayout_srlReboundDuration = 5740;
+        /**
+         * Snackbar continues at 5743, one past the last Layout entry (5742), so the out-of-order
+         * pair leaves no gap and no repeat in the whole range.
+         */
+        public static final int Snackbar_snackbarButtonStyle = 5743;
+        public static final int Snackbar_snackbarStyle = 5744;
+        public static final int SnackbarLayout_actionTextColorAlpha = 5745;
+        public static final int SnackbarLayout_android_maxWidth = 5746;
+        public static final int SnackbarLayout_animationMode = 5747;
+        public static final int SnackbarLayout_backgroundOverlayColorAlpha = 5748;
+        public static final int SnackbarLayout_elevation = 5749;
+        public static final int SnackbarLayout_maxActionInlineWidth = 5750;
+        public static final int Spinner_android_dropDownWidth = 5751;
+        public static final int Spinner_android_entries = 5752;
+        public static final int Spinner_android_popupBackground = 5753;
+        public static final int Spinner_android_prompt = 5754;
+        public static final int Spinner_popupTheme = 5755;
+        public static final int StarView_shape_star_noOfPoints = 5756;
+        public static final int StateListDrawable_android_constantSize = 5757;
+        public static final int StateListDrawable_android_dither = 5758;
+        public static final int StateListDrawable_android_enterFadeDuration = 5759;
+        public static final int StateListDrawable_android_exitFadeDuration = 5760;
+        public static final int StateListDrawable_android_variablePadding = 5761;
+        public static final int StateListDrawable_android_visible = 5762;
+        public static final int StateListDrawableItem_android_drawable = 5763;
+        public static final int SubsamplingScaleImageView_assetName = 5764;
+        public static final int SubsamplingScaleImageView_panEnabled = 5765;
+        public static final int SubsamplingScaleImageView_quickScaleEnabled = 5766;
+        public static final int SubsamplingScaleImageView_src = 5767;
+        public static final int SubsamplingScaleImageView_tileBackgroundColor = 5768;
+        public static final int SubsamplingScaleImageView_zoomEnabled = 5769;
+        public static final int SwitchCompat_android_textOff = 5770;
+        public static final int SwitchCompat_android_textOn = 5771;
+        public static final int SwitchCompat_android_thumb = 5772;
+        public static final int SwitchCompat_showText = 5773;
+        public static final int SwitchCompat_splitTrack = 5774;
+        public static final int SwitchCompat_switchMinWidth = 5775;
+        public static final int SwitchCompat_switchPadding = 5776;
+        public static final int SwitchCompat_switchTextAppearance = 5777;
+        public static final int SwitchCompat_thumbTextPadding = 5778;
+        public static final int SwitchCompat_thumbTint = 5779;
+        public static final int SwitchCompat_thumbTintMode = 5780;
+        public static final int SwitchCompat_track = 5781;
+        public static final int SwitchCompat_trackTint = 5782;
+        public static final int SwitchCompat_trackTintMode = 5783;
+        public static final int SwitchMaterial_useMaterialThemeColors = 5784;
+        public static final int TabItem_android_icon = 5785;
+        public static final int TabItem_android_layout = 5786;
+        public static final int TabItem_android_text = 5787;
+        public static final int TabLayout_tabBackground = 5788;
+        public static final int TabLayout_tabContentStart = 5789;
+        public static final int TabLayout_tabGravity = 5790;
+        public static final int TabLayout_tabIconTint = 5791;
+        public static final int TabLayout_tabIconTintMode = 5792;
+        public static final int TabLayout_tabIndicator = 5793;
+        public static final int TabLayout_tabIndicatorAnimationDuration = 5794;
+        public static final int TabLayout_tabIndicatorColor = 5795;
+        public static final int TabLayout_tabIndicatorFullWidth = 5796;
+        public static final int TabLayout_tabIndicatorGravity = 5797;
+        public static final int TabLayout_tabIndicatorHeight = 5798;
+        public static final int TabLayout_tabInlineLabel = 5799;
+        public static final int TabLayout_tabMaxWidth = 5800;
+        public static final int TabLayout_tabMinWidth = 5801;
+        public static final int TabLayout_tabMode = 5802;
+        public static final int TabLayout_tabPadding = 5803;
+        public static final int TabLayout_tabPaddingBottom = 5804;
+        public static final int TabLayout_tabPaddingEnd = 5805;
+        public static final int TabLayout_tabPaddingStart = 5806;
+        public static final int TabLayout_tabPaddingTop = 5807;
+        public static final int TabLayout_tabRippleColor = 5808;
+        public static final int TabLayout_tabSelectedTextColor = 5809;
+        public static final int TabLayout_tabTextAppearance = 5810;
+        public static final int TabLayout_tabTextColor = 5811;
+        public static final int TabLayout_tabUnboundedRipple = 5812;
+        public static final int TagFlowLayout_max_select = 5813;
+        public static final int TagFlowLayout_tag_gravity = 5814;
+        public static final int TextAppearance_android_fontFamily = 5815;
+        public static final int TextAppearance_android_shadowColor = 5816;
+        public static final int TextAppearance_android_shadowDx = 5817;
+        public static final int TextAppearance_android_shadowDy = 5818;
+        public static final int TextAppearance_android_shadowRadius = 5819;
+        public static final int TextAppearance_android_textColor = 5820;
+        public static final int TextAppearance_android_textColorHint = 5821;
+        public static final int TextAppearance_android_textColorLink = 5822;
+        public static final int TextAppearance_android_textFontWeight = 5823;
+        public static final int TextAppearance_android_textSize = 5824;
+        public static final int TextAppearance_android_textStyle = 5825;
+        public static final int TextAppearance_android_typeface = 5826;
+        public static final int TextAppearance_fontFamily = 5827;
+        public static final int TextAppearance_fontVariationSettings = 5828;
+        public static final int TextAppearance_textAllCaps = 5829;
+        public static final int TextAppearance_textLocale = 5830;
+        public static final int TextInputLayout_android_hint = 5831;
+        public static final int TextInputLayout_android_textColorHint = 5832;
+        public static final int TextInputLayout_boxBackgroundColor = 5833;
+        public static final int TextInputLayout_boxBackgroundMode = 5834;
+        public static final int TextInputLayout_boxCollapsedPaddingTop = 5835;
+        public static final int TextInputLayout_boxCornerRadiusBottomEnd = 5836;
+        public static final int TextInputLayout_boxCornerRadiusBottomStart = 5837;
+        public static final int TextInputLayout_boxCornerRadiusTopEnd = 5838;
+        public static final int TextInputLayout_boxCornerRadiusTopStart = 5839;
+        public static final int TextInputLayout_boxStrokeColor = 5840;
+        public static final int TextInputLayout_boxStrokeWidth = 5841;
+        public static final int TextInputLayout_boxStrokeWidthFocused = 5842;
+        public static final int TextInputLayout_counterEnabled = 5843;
+        public static final int TextInputLayout_counterMaxLength = 5844;
+        public static final int TextInputLayout_counterOverflowTextAppearance = 5845;
+        public static final int TextInputLayout_counterOverflowTextColor = 5846;
+        public static final int TextInputLayout_counterTextAppearance = 5847;
+        public static final int TextInputLayout_counterTextColor = 5848;
+        public static final int TextInputLayout_endIconCheckable = 5849;
+        public static final int TextInputLayout_endIconContentDescription = 5850;
+        public static final int TextInputLayout_endIconDrawable = 5851;
+        public static final int TextInputLayout_endIconMode = 5852;
+        public static final int TextInputLayout_endIconTint = 5853;
+        /**
+         * Last value in the range, 5854. Any new constant has to use a number not already taken
+         * above, for example 5855, to keep the values unique.
+         */
+        public static final int TextInputLayout_endIconTintMode = 5854;
+    }
+
+ /**
+  * Values run from 3221 to 3243 with no gaps, one per name in sorted order. This range does not
+  * overlap layout, menu, plurals or id, so no number here matches a constant in another group.
+  */
+ public static final class integer {
+ /**
+  * Names are in ascending character order, and each value is one more than the one above.
+  * Inserting a name in the middle shifts every later value by one. Any class compiled against the
+  * old numbers keeps them until it is rebuilt.
+  */
+ public static final int abc_config_activityDefaultDur=3221;
+ public static final int abc_config_activityShortDur=3222;
+ public static final int animation_default_duration=3223;
+ public static final int app_bar_elevation_anim_duration=3224;
+ public static final int bottom_sheet_slide_duration=3225;
+ public static final int cancel_button_image_alpha=3226;
+ public static final int config_tooltipAnimTime=3227;
+ public static final int design_snackbar_text_max_lines=3228;
+ public static final int design_tab_indicator_anim_duration_ms=3229;
+ public static final int hide_password_duration=3230;
+ public static final int mtrl_badge_max_character_count=3231;
+ public static final int mtrl_btn_anim_delay_ms=3232;
+ public static final int mtrl_btn_anim_duration_ms=3233;
+ public static final int mtrl_calendar_header_orientation=3234;
+ public static final int mtrl_calendar_selection_text_lines=3235;
+ public static final int mtrl_calendar_year_selector_span=3236;
+ public static final int mtrl_card_anim_delay_ms=3237;
+ public static final int mtrl_card_anim_duration_ms=3238;
+ public static final int mtrl_chip_anim_duration=3239;
+ public static final int mtrl_tab_indicator_anim_duration_ms=3240;
+ public static final int show_password_duration=3241;
+ public static final int status_bar_notification_info_maxnum=3242;
+ /**
+  * Last entry of this group. The next number, 3244, starts the layout group, so adding an integer
+  * constant here would collide with layout unless the later groups are renumbered too.
+  */
+ public static final int ucrop_progress_loading_anim_time=3243;
+ }
+ 
+ /**
+  * Values run from 3244 to 3512, which is 269 entries in sorted-name order. It picks up directly
+  * where integer ends and stops one below menu.
+  */
+ public static final class layout {
+ /**
+  * A leading underscore sorts before lowercase letters in character order, so the
+  * underscore-prefixed names take the lowest numbers in this group.
+  */
+ public static final int _xpopup_adapter_text=3244;
+ public static final int _xpopup_attach_impl_list=3245;
+ public static final int _xpopup_attach_popup_view=3246;
+ public static final int _xpopup_bottom_popup_view=3247;
+ public static final int _xpopup_center_impl_confirm=3248;
+ public static final int _xpopup_center_impl_list=3249;
+ public static final int _xpopup_center_impl_loading=3250;
+ public static final int _xpopup_center_popup_view=3251;
+ public static final int _xpopup_divider=3252;
+ public static final int _xpopup_drawer_popup_view=3253;
+ public static final int _xpopup_image_viewer_popup_view=3254;
+ public static final int _xpopup_part_shadow_popup_view=3255;
+ public static final int abc_action_bar_title_item=3256;
+ public static final int abc_action_bar_up_container=3257;
+ public static final int abc_action_bar_view_list_nav_layout=3258;
+ public static final int abc_action_menu_item_layout=3259;
+ public static final int abc_action_menu_layout=3260;
+ public static final int abc_action_mode_bar=3261;
+ public static final int abc_action_mode_close_item_material=3262;
+ public static final int abc_activity_chooser_view=3263;
+ public static final int abc_activity_chooser_view_list_item=3264;
+ public static final int abc_alert_dialog_button_bar_material=3265;
+ public static final int abc_alert_dialog_material=3266;
+ public static final int abc_alert_dialog_title_material=3267;
+ public static final int abc_cascading_menu_item_layout=3268;
+ public static final int abc_dialog_title_material=3269;
+ public static final int abc_expanded_menu_layout=3270;
+ public static final int abc_list_menu_item_checkbox=3271;
+ public static final int abc_list_menu_item_icon=3272;
+ public static final int abc_list_menu_item_layout=3273;
+ public static final int abc_list_menu_item_radio=3274;
+ public static final int abc_popup_menu_header_item_layout=3275;
+ public static final int abc_popup_menu_item_layout=3276;
+ public static final int abc_screen_content_include=3277;
+ public static final int abc_screen_simple=3278;
+ public static final int abc_screen_simple_overlay_action_mode=3279;
+ public static final int abc_screen_toolbar=3280;
+ public static final int abc_search_dropdown_item_icons_2line=3281;
+ public static final int abc_search_view=3282;
+ public static final int abc_select_dialog_material=3283;
+ public static final int abc_tooltip=3284;
+ public static final int activity_camera_scan=3285;
+ public static final int activity_main=3286;
+ public static final int activity_scan_result=3287;
+ public static final int activity_web=3288;
+ public static final int adr_add_activity=3289;
+ public static final int adr_list_activity=3290;
+ public static final int adr_list_rlv_item=3291;
+ public static final int agentweb_error_page=3292;
+ public static final int alimap=3293;
+ public static final int apply_refund_activity=3294;
+ public static final int apply_refund_reason_poup=3295;
+ public static final int apply_refund_reason_poup_item=3296;
+ public static final int apply_service_activity=3297;
+ public static final int bank_card_edit_activity=3298;
+ public static final int bank_card_list_activity=3299;
+ public static final int bank_card_list_item=3300;
+ public static final int brvah_quick_view_load_more=3301;
+ public static final int buy_mnsc_fragment=3302;
+ public static final int bvp_layout=3303;
+ public static final int change_mobile_activity=3304;
+ public static final int city_partner_activity=3305;
+ public static final int common_problems_activity=3306;
+ public static final int common_problems_item=3307;
+ public static final int custom_dialog=3308;
+ public static final int def_date_layout=3309;
+ public static final int design_bottom_navigation_item=3310;
+ public static final int design_bottom_sheet_dialog=3311;
+ public static final int design_layout_snackbar=3312;
+ public static final int design_layout_snackbar_include=3313;
+ public static final int design_layout_snackbar_include_material=3314;
+ public static final int design_layout_tab_icon=3315;
+ public static final int design_layout_tab_text=3316;
+ public static final int design_menu_item_action_area=3317;
+ public static final int design_navigation_item=3318;
+ public static final int design_navigation_item_header=3319;
+ public static final int design_navigation_item_separator=3320;
+ public static final int design_navigation_item_subheader=3321;
+ public static final int design_navigation_menu=3322;
+ public static final int design_navigation_menu_item=3323;
+ public static final int design_text_input_end_icon=3324;
+ public static final int design_text_input_password_icon=3325;
+ public static final int design_text_input_start_icon=3326;
+ public static final int dialog_update=3327;
+ public static final int evaluation_item_item=3328;
+ public static final int exo_list_divider=3329;
+ public static final int exo_playback_control_view=3330;
+ public static final int exo_player_control_view=3331;
+ public static final int exo_player_view=3332;
+ public static final int exo_simple_player_view=3333;
+ public static final int exo_track_selection_dialog=3334;
+ public static final int farmer_lobby_fragment=3335;
+ public static final int farmer_lobby_item=3336;
+ public static final int feedback_activity=3337;
+ public static final int fj_edittext_count=3338;
+ public static final int gv_filter_image=3339;
+ public static final int include_alertheader=3340;
+ public static final int include_pickerview_topbar=3341;
+ public static final int invite_friends_activity=3342;
+ public static final int item_alertbutton=3343;
+ public static final int layout_alertview=3344;
+ public static final int layout_alertview_actionsheet=3345;
+ public static final int layout_alertview_alert=3346;
+ public static final int layout_alertview_alert_horizontal=3347;
+ public static final int layout_alertview_alert_vertical=3348;
+ public static final int layout_basepickerview=3349;
+ public static final int layout_calendar_title=3350;
+ public static final int layout_comment_item=3351;
+ public static final int layout_evaluation_item=3352;
+ public static final int layout_rlv_footer=3353;
+ public static final int layout_title_bar=3354;
+ public static final int map_info_window=3355;
+ public static final int mine_fragment=3356;
+ public static final int mine_fragment_bottom=3357;
+ public static final int mine_fragment_center=3358;
+ public static final int mine_fragment_center_item=3359;
+ public static final int mine_fragment_top=3360;
+ public static final int mission_activity=3361;
+ public static final int mission_item_fragment=3362;
+ public static final int mission_item_item=3363;
+ public static final int mtrl_alert_dialog=3364;
+ public static final int mtrl_alert_dialog_actions=3365;
+ public static final int mtrl_alert_dialog_title=3366;
+ public static final int mtrl_alert_select_dialog_item=3367;
+ public static final int mtrl_alert_select_dialog_multichoice=3368;
+ public static final int mtrl_alert_select_dialog_singlechoice=3369;
+ public static final int mtrl_calendar_day=3370;
+ public static final int mtrl_calendar_day_of_week=3371;
+ public static final int mtrl_calendar_days_of_week=3372;
+ public static final int mtrl_calendar_horizontal=3373;
+ public static final int mtrl_calendar_month=3374;
+ public static final int mtrl_calendar_month_labeled=3375;
+ public static final int mtrl_calendar_month_navigation=3376;
+ public static final int mtrl_calendar_months=3377;
+ public static final int mtrl_calendar_vertical=3378;
+ public static final int mtrl_calendar_year=3379;
+ public static final int mtrl_layout_snackbar=3380;
+ public static final int mtrl_layout_snackbar_include=3381;
+ public static final int mtrl_picker_actions=3382;
+ public static final int mtrl_picker_dialog=3383;
+ public static final int mtrl_picker_fullscreen=3384;
+ public static final int mtrl_picker_header_dialog=3385;
+ public static final int mtrl_picker_header_fullscreen=3386;
+ public static final int mtrl_picker_header_selection_text=3387;
+ public static final int mtrl_picker_header_title_text=3388;
+ public static final int mtrl_picker_header_toggle=3389;
+ public static final int mtrl_picker_text_input_date=3390;
+ public static final int mtrl_picker_text_input_date_range=3391;
+ public static final int my_balance_activity=3392;
+ public static final int my_balance_item=3393;
+ public static final int my_balance_record_activity=3394;
+ public static final int my_balance_record_item=3395;
+ public static final int my_evaluation_activity=3396;
+ public static final int my_team_activity=3397;
+ public static final int my_team_item_fragment=3398;
+ public static final int my_team_item_item=3399;
+ public static final int notification_action=3400;
+ public static final int notification_action_tombstone=3401;
+ public static final int notification_media_action=3402;
+ public static final int notification_media_cancel_action=3403;
+ public static final int notification_template_big_media=3404;
+ public static final int notification_template_big_media_custom=3405;
+ public static final int notification_template_big_media_narrow=3406;
+ public static final int notification_template_big_media_narrow_custom=3407;
+ public static final int notification_template_custom_big=3408;
+ public static final int notification_template_icon_group=3409;
+ public static final int notification_template_lines_media=3410;
+ public static final int notification_template_media=3411;
+ public static final int notification_template_media_custom=3412;
+ public static final int notification_template_part_chronometer=3413;
+ public static final int notification_template_part_time=3414;
+ public static final int open_shop_activity=3415;
+ public static final int pay_money_activity=3416;
+ public static final int payment_code_activity=3417;
+ public static final int pickerview_options=3418;
+ public static final int pickerview_time=3419;
+ public static final int picture_activity_external_preview=3420;
+ public static final int picture_activity_video_play=3421;
+ public static final int picture_album_folder_item=3422;
+ public static final int picture_alert_dialog=3423;
+ public static final int picture_audio_dialog=3424;
+ public static final int picture_camera_view=3425;
+ public static final int picture_dialog_camera_selected=3426;
+ public static final int picture_empty=3427;
+ public static final int picture_image_grid_item=3428;
+ public static final int picture_image_preview=3429;
+ public static final int picture_item_camera=3430;
+ public static final int picture_play_audio=3431;
+ public static final int picture_preview=3432;
+ public static final int picture_preview_title_bar=3433;
+ public static final int picture_selector=3434;
+ public static final int picture_title_bar=3435;
+ public static final int picture_wechat_preview_gallery=3436;
+ public static final int picture_wechat_style_preview=3437;
+ public static final int picture_wechat_style_preview_title_bar=3438;
+ public static final int picture_wechat_style_selector=3439;
+ public static final int picture_wechat_style_title_bar=3440;
+ public static final int picture_wind_base_dialog=3441;
+ public static final int picture_window_folder=3442;
+ public static final int pop_confirm_input=3443;
+ public static final int pop_confirm_notice=3444;
+ public static final int pop_share=3445;
+ public static final int popup_city_select=3446;
+ public static final int popup_city_select_item_1=3447;
+ public static final int popup_city_select_item_2=3448;
+ public static final int popup_loading=3449;
+ public static final int product_evaluation_activity=3450;
+ public static final int real_name_auth_activity=3451;
+ public static final int real_name_auth_state_activity=3452;
+ public static final int search_view=3453;
+ public static final int select_avatar_popup=3454;
+ public static final int select_dialog_item_material=3455;
+ public static final int select_dialog_multichoice_material=3456;
+ public static final int select_dialog_singlechoice_material=3457;
+ public static final int sell_mnsc_fragment=3458;
+ public static final int sell_mnsc_item=3459;
+ public static final int selling_goods_activity=3460;
+ public static final int service_activity=3461;
+ public static final int setting_activity=3462;
+ public static final int setting_nickname_activity=3463;
+ public static final int socialize_share_menu_item=3464;
+ public static final int srl_classics_footer=3465;
+ public static final int srl_classics_header=3466;
+ public static final int support_simple_spinner_dropdown_item=3467;
+ public static final int test_action_chip=3468;
+ public static final int test_design_checkbox=3469;
+ public static final int test_reflow_chipgroup=3470;
+ public static final int test_toolbar=3471;
+ public static final int test_toolbar_custom_background=3472;
+ public static final int test_toolbar_elevation=3473;
+ public static final int test_toolbar_surface=3474;
+ public static final int text_view_with_line_height_from_appearance=3475;
+ public static final int text_view_with_line_height_from_layout=3476;
+ public static final int text_view_with_line_height_from_style=3477;
+ public static final int text_view_with_theme_line_height=3478;
+ public static final int text_view_without_line_height=3479;
+ public static final int toast_layout=3480;
+ public static final int tooltip=3481;
+ public static final int trading_floor_activity=3482;
+ public static final int trading_floor_state_activity=3483;
+ public static final int ucrop_activity_photobox=3484;
+ public static final int ucrop_aspect_ratio=3485;
+ public static final int ucrop_controls=3486;
+ public static final int ucrop_layout_rotate_wheel=3487;
+ public static final int ucrop_layout_scale_wheel=3488;
+ public static final int ucrop_picture_gf_adapter_edit_list=3489;
+ public static final int ucrop_view=3490;
+ public static final int umeng_socialize_oauth_dialog=3491;
+ public static final int umeng_socialize_share=3492;
+ public static final int user_info_activity=3493;
+ public static final int user_info_change_pay_pwd_fragment=3494;
+ public static final int user_info_change_pwd_fragment=3495;
+ public static final int user_info_detail_fragment=3496;
+ public static final int video_brightness=3497;
+ public static final int video_layout_ad=3498;
+ public static final int video_layout_custom=3499;
+ public static final int video_layout_normal=3500;
+ public static final int video_layout_sample_ad=3501;
+ public static final int video_layout_standard=3502;
+ public static final int video_progress_dialog=3503;
+ public static final int video_volume_dialog=3504;
+ public static final int view_alertdialog=3505;
+ public static final int view_empty=3506;
+ public static final int view_map_search_result_history=3507;
+ public static final int view_map_search_result_item=3508;
+ public static final int withdrawal_activity=3509;
+ public static final int withdrawal_records_activity=3510;
+ public static final int withdrawal_records_rlv_item=3511;
+ /**
+  * Both this name and _xpopup_center_impl_confirm exist as separate fields. They are not aliases:
+  * 3512 and 3248 differ, and code that compares ids must pick the one it means. This name sorts
+  * after every other entry, so it takes the last number.
+  */
+ public static final int xpopup_center_impl_confirm=3512;
+ }
+ 
+ /**
+  * Holds a single value, 3513, which sits between the layout range and plurals.
+  */
+ public static final class menu {
+ public static final int ucrop_menu_activity=3513;
+ }
+ 
+ /**
+  * Holds a single value, 3514, the highest number in this file.
+  */
+ public static final class plurals {
+ public static final int mtrl_badge_content_description=3514;
+ }
+ 
+ /**
+  * Values run from 2450 to 2592, below every other group here, even though this class comes last
+  * in the file. The order of the nested classes in the source has no effect on their numbers.
+  */
+ public static final class id {
+ /**
+  * Uppercase letters sort before lowercase, so the all-caps and capitalised names take the first
+  * numbers, 2450 to 2462. Lowercase names start at 2463.
+  */
+ public static final int BOTTOM_END=2450;
+ public static final int BOTTOM_START=2451;
+ public static final int BaseQuickAdapter_databinding_support=2452;
+ public static final int BaseQuickAdapter_dragging_support=2453;
+ public static final int BaseQuickAdapter_swiping_support=2454;
+ public static final int BaseQuickAdapter_viewholder_support=2455;
+ public static final int FixedBehind=2456;
+ public static final int FixedFront=2457;
+ public static final int MatchLayout=2458;
+ public static final int Scale=2459;
+ public static final int TOP_END=2460;
+ public static final int TOP_START=2461;
+ public static final int Translate=2462;
+ public static final int accessibility_action_clickable_span=2463;
+ /**
+  * The suffixes 0 to 31 are sorted as text, not as numbers, so a value does not follow its suffix.
+  * For example, _1 is 2465, _10 is 2466 and _2 is 2476. Code that builds an action id by adding an
+  * index to the _0 value would get the wrong constant.
+  */
+ public static final int accessibility_custom_action_0=2464;
+ public static final int accessibility_custom_action_1=2465;
+ public static final int accessibility_custom_action_10=2466;
+ public static final int accessibility_custom_action_11=2467;
+ public static final int accessibility_custom_action_12=2468;
+ public static final int accessibility_custom_action_13=2469;
+ public static final int accessibility_custom_action_14=2470;
+ public static final int accessibility_custom_action_15=2471;
+ public static final int accessibility_custom_action_16=2472;
+ public static final int accessibility_custom_action_17=2473;
+ public static final int accessibility_custom_action_18=2474;
+ public static final int accessibility_custom_action_19=2475;
+ /**
+  * This is the first single-digit suffix after _19. It lands eleven places after _1 because every
+  * two-digit name beginning with 1 sorts between them.
+  */
+ public static final int accessibility_custom_action_2=2476;
+ public static final int accessibility_custom_action_20=2477;
+ public static final int accessibility_custom_action_21=2478;
+ public static final int accessibility_custom_action_22=2479;
+ public static final int accessibility_custom_action_23=2480;
+ public static final int accessibility_custom_action_24=2481;
+ public static final int accessibility_custom_action_25=2482;
+ public static final int accessibility_custom_action_26=2483;
+ public static final int accessibility_custom_action_27=2484;
+ public static final int accessibility_custom_action_28=2485;
+ public static final int accessibility_custom_action_29=2486;
+ public static final int accessibility_custom_action_3=2487;
+ public static final int accessibility_custom_action_30=2488;
+ public static final int accessibility_custom_action_31=2489;
+ public static final int accessibility_custom_action_4=2490;
+ public static final int accessibility_custom_action_5=2491;
+ public static final int accessibility_custom_action_6=2492;
+ public static final int accessibility_custom_action_7=2493;
+ public static final int accessibility_custom_action_8=2494;
+ /**
+  * Closes the accessibility run: 32 names use the 32 values from 2464 to 2495.
+  */
+ public static final int accessibility_custom_action_9=2495;
+ public static final int accordion=2496;
+ public static final int action0=2497;
+ public static final int action_bar=2498;
+ public static final int action_bar_activity_content=2499;
+ public static final int action_bar_container=2500;
+ public static final int action_bar_root=2501;
+ public static final int action_bar_spinner=2502;
+ public static final int action_bar_subtitle=2503;
+ public static final int action_bar_title=2504;
+ public static final int action_container=2505;
+ public static final int action_context_bar=2506;
+ public static final int action_divider=2507;
+ public static final int action_image=2508;
+ public static final int action_menu_divider=2509;
+ public static final int action_menu_presenter=2510;
+ public static final int action_mode_bar=2511;
+ public static final int action_mode_bar_stub=2512;
+ public static final int action_mode_close_button=2513;
+ public static final int action_text=2514;
+ public static final int actions=2515;
+ public static final int activity_chooser_view_content=2516;
+ public static final int ad_full_id=2517;
+ public static final int ad_small_id=2518;
+ public static final int ad_time=2519;
+ public static final int add=2520;
+ public static final int agentweb_webview_id=2521;
+ public static final int alertButtonListView=2522;
+ public static final int alertTitle=2523;
+ public static final int alignBounds=2524;
+ public static final int alignMargins=2525;
+ public static final int always=2526;
+ public static final int app_video_brightness=2527;
+ public static final int app_video_brightness_box=2528;
+ public static final int app_video_brightness_icon=2529;
+ public static final int async=2530;
+ public static final int attachPopupContainer=2531;
+ public static final int auto=2532;
+ public static final int avi=2533;
+ public static final int back=2534;
+ public static final int back_tiny=2535;
+ public static final int blocking=2536;
+ public static final int bottom=2537;
+ /**
+  * bottomLine and bottom_line are two fields with different values, 2538 and 2540. The same holds
+  * for btnCancel (2542) and btn_cancel (2545) below. A lookup by either spelling gets a different
+  * number.
+  */
+ public static final int bottomLine=2538;
+ public static final int bottomPopupContainer=2539;
+ public static final int bottom_line=2540;
+ public static final int bottom_progressbar=2541;
+ /**
+  * Camel-case btn names sort before the underscore forms because uppercase letters come before the
+  * underscore in character order.
+  */
+ public static final int btnCancel=2542;
+ public static final int btnCheck=2543;
+ public static final int btnSubmit=2544;
+ public static final int btn_cancel=2545;
+ public static final int btn_commit=2546;
+ public static final int btn_last_month=2547;
+ public static final int btn_neg=2548;
+ public static final int btn_next_month=2549;
+ public static final int btn_pos=2550;
+ public static final int btn_update=2551;
+ public static final int buttonPanel=2552;
+ public static final int button_scan_copy=2553;
+ public static final int bvp_layout_indicator=2554;
+ public static final int cameraView=2555;
+ public static final int cancel_action=2556;
+ public static final int cancel_button=2557;
+ public static final int capture_layout=2558;
+ public static final int cb_adr_default=2559;
+ public static final int cb_ali=2560;
+ public static final int cb_balance=2561;
+ public static final int cb_original=2562;
+ public static final int cb_wx=2563;
+ public static final int center=2564;
+ public static final int centerCrop=2565;
+ public static final int centerInside=2566;
+ public static final int centerPopupContainer=2567;
+ public static final int check=2568;
+ public static final int check_view=2569;
+ public static final int checkbox=2570;
+ public static final int checked=2571;
+ public static final int china=2572;
+ public static final int chip=2573;
+ public static final int chip_group=2574;
+ public static final int chronometer=2575;
+ public static final int circle=2576;
+ public static final int clear_text=2577;
+ public static final int confirm_button=2578;
+ public static final int container=2579;
+ public static final int content=2580;
+ public static final int contentPanel=2581;
+ public static final int content_container=2582;
+ public static final int controls_shadow=2583;
+ public static final int controls_wrapper=2584;
+ public static final int coordinator=2585;
+ public static final int current=2586;
+ public static final int custom=2587;
+ public static final int customPanel=2588;
+ public static final int customView=2589;
+ public static final int cut=2590;
+ public static final int dark=2591;
+ /**
+  * Last id entry. Its number, 2592, is the top of the id range, and nothing in this file uses 2593
+  * to 3220, so ids added after it stay clear of the integer group.
+  */
+ public static final int dash=2592;
+ }
+
+
+    /**
+     * Values run from 1050 to 1125 with no gaps: 1125 - 1050 + 1 = 76 constants for 76 names. Keep
+     * the values unique within this class, because a repeated value cannot appear twice as a case
+     * label in one switch.
+     */
+    public static final class attr {
+        /**
+         * Names are in ascending character order and the values rise by one with them. A name
+         * added between two existing ones has no free value unless every later entry is
+         * renumbered.
+         */
+        public static final int tooltipText = 1050;
+        public static final int touch_target_height = 1051;
+        public static final int track = 1052;
+        public static final int trackTint = 1053;
+        public static final int trackTintMode = 1054;
+        public static final int ttcIndex = 1055;
+        public static final int ucrop_artv_ratio_title = 1056;
+        public static final int ucrop_artv_ratio_x = 1057;
+        public static final int ucrop_artv_ratio_y = 1058;
+        public static final int ucrop_aspect_ratio_x = 1059;
+        public static final int ucrop_aspect_ratio_y = 1060;
+        public static final int ucrop_circle_dimmed_layer = 1061;
+        public static final int ucrop_dimmed_color = 1062;
+        public static final int ucrop_frame_color = 1063;
+        public static final int ucrop_frame_stroke_size = 1064;
+        public static final int ucrop_grid_color = 1065;
+        public static final int ucrop_grid_column_count = 1066;
+        public static final int ucrop_grid_row_count = 1067;
+        public static final int ucrop_grid_stroke_size = 1068;
+        public static final int ucrop_show_frame = 1069;
+        public static final int ucrop_show_grid = 1070;
+        public static final int ucrop_show_oval_crop_frame = 1071;
+        public static final int unplayed_color = 1072;
+        public static final int useCompatPadding = 1073;
+        public static final int useDefaultMargins = 1074;
+        public static final int useMaterialThemeColors = 1075;
+        public static final int useStrikeThrough = 1076;
+        /**
+         * This entry comes after useStrikeThrough because 'S' sorts before '_' in character order,
+         * even though it reads like it belongs earlier.
+         */
+        public static final int use_artwork = 1077;
+        public static final int use_controller = 1078;
+        public static final int viewInflaterClass = 1079;
+        public static final int voiceIcon = 1080;
+        public static final int weekBackground = 1081;
+        public static final int weekColor = 1082;
+        public static final int windowActionBar = 1083;
+        public static final int windowActionBarOverlay = 1084;
+        public static final int windowActionModeOverlay = 1085;
+        public static final int windowFixedHeightMajor = 1086;
+        public static final int windowFixedHeightMinor = 1087;
+        public static final int windowFixedWidthMajor = 1088;
+        public static final int windowFixedWidthMinor = 1089;
+        public static final int windowMinWidthMajor = 1090;
+        public static final int windowMinWidthMinor = 1091;
+        public static final int windowNoTitle = 1092;
+        /**
+         * Uppercase letters sort before lowercase, which is why this xTab group starts with
+         * xTabBackgroundColor rather than a lowercase-led name.
+         */
+        public static final int xTabBackgroundColor = 1093;
+        public static final int xTabContentStart = 1094;
+        public static final int xTabDisplayNum = 1095;
+        public static final int xTabDividerColor = 1096;
+        public static final int xTabDividerGravity = 1097;
+        public static final int xTabDividerHeight = 1098;
+        public static final int xTabDividerWidth = 1099;
+        public static final int xTabDividerWidthWidthText = 1100;
+        public static final int xTabGravity = 1101;
+        public static final int xTabIndicatorColor = 1102;
+        public static final int xTabIndicatorHeight = 1103;
+        public static final int xTabIndicatorWidth = 1104;
+        public static final int xTabMaxWidth = 1105;
+        public static final int xTabMinWidth = 1106;
+        public static final int xTabMode = 1107;
+        public static final int xTabPadding = 1108;
+        public static final int xTabPaddingBottom = 1109;
+        public static final int xTabPaddingEnd = 1110;
+        public static final int xTabPaddingStart = 1111;
+        public static final int xTabPaddingTop = 1112;
+        public static final int xTabSelectedBackgroundColor = 1113;
+        public static final int xTabSelectedTextColor = 1114;
+        public static final int xTabSelectedTextSize = 1115;
+        public static final int xTabTextAllCaps = 1116;
+        public static final int xTabTextAppearance = 1117;
+        public static final int xTabTextBold = 1118;
+        public static final int xTabTextColor = 1119;
+        public static final int xTabTextSelectedBold = 1120;
+        public static final int xTabTextSize = 1121;
+        public static final int yearSelectedStyle = 1122;
+        public static final int yearStyle = 1123;
+        public static final int yearTodayStyle = 1124;
+        /**
+         * This is the largest value in this class. A constant added after it continues at 1126 to
+         * keep the run unbroken.
+         */
+        public static final int zoomEnabled = 1125;
+    }
+
+    /**
+     * Values run from 1 to 78 with no gaps, 78 constants in all, and no entry in this class uses
+     * 0. The range does not meet attr's 1050 to 1125, so no value is shared between the two
+     * classes.
+     */
+    public static final class anim {
+        /**
+         * The same rule applies here as in attr: ascending names, values rising by one, so
+         * inserting a name mid-list means renumbering everything after it.
+         */
+        public static final int abc_fade_in = 1;
+        public static final int abc_fade_out = 2;
+        public static final int abc_grow_fade_in_from_bottom = 3;
+        public static final int abc_popup_enter = 4;
+        public static final int abc_popup_exit = 5;
+        public static final int abc_shrink_fade_out_from_bottom = 6;
+        public static final int abc_slide_in_bottom = 7;
+        public static final int abc_slide_in_top = 8;
+        public static final int abc_slide_out_bottom = 9;
+        public static final int abc_slide_out_top = 10;
+        public static final int abc_tooltip_enter = 11;
+        public static final int abc_tooltip_exit = 12;
+        public static final int btn_checkbox_to_checked_box_inner_merged_animation = 13;
+        public static final int btn_checkbox_to_checked_box_outer_merged_animation = 14;
+        public static final int btn_checkbox_to_checked_icon_null_animation = 15;
+        public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 16;
+        public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 17;
+        public static final int btn_checkbox_to_unchecked_icon_null_animation = 18;
+        public static final int btn_radio_to_off_mtrl_dot_group_animation = 19;
+        public static final int btn_radio_to_off_mtrl_ring_outer_animation = 20;
+        public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 21;
+        public static final int btn_radio_to_on_mtrl_dot_group_animation = 22;
+        public static final int btn_radio_to_on_mtrl_ring_outer_animation = 23;
+        public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 24;
+        public static final int design_bottom_sheet_slide_in = 25;
+        public static final int design_bottom_sheet_slide_out = 26;
+        public static final int design_snackbar_in = 27;
+        public static final int design_snackbar_out = 28;
+        public static final int fade_in_center = 29;
+        public static final int fade_out_center = 30;
+        public static final int in_bottom = 31;
+        public static final int in_left = 32;
+        public static final int in_right = 33;
+        public static final int in_top = 34;
+        public static final int mtrl_bottom_sheet_slide_in = 35;
+        public static final int mtrl_bottom_sheet_slide_out = 36;
+        public static final int mtrl_card_lowers_interpolator = 37;
+        public static final int out_bottom = 38;
+        public static final int out_left = 39;
+        public static final int out_right = 40;
+        public static final int out_top = 41;
+        public static final int pickerview_dialog_scale_in = 42;
+        public static final int pickerview_dialog_scale_out = 43;
+        public static final int pickerview_slide_in_bottom = 44;
+        public static final int pickerview_slide_out_bottom = 45;
+        public static final int picture_anim_album_dismiss = 46;
+        public static final int picture_anim_album_show = 47;
+        public static final int picture_anim_anticipate_interpolator = 48;
+        public static final int picture_anim_down_out = 49;
+        public static final int picture_anim_enter = 50;
+        public static final int picture_anim_exit = 51;
+        public static final int picture_anim_fade_in = 52;
+        public static final int picture_anim_fade_out = 53;
+        public static final int picture_anim_modal_in = 54;
+        public static final int picture_anim_modal_out = 55;
+        public static final int picture_anim_overshoot_interpolator = 56;
+        public static final int picture_anim_up_in = 57;
+        public static final int rotation = 58;
+        public static final int scale_down = 59;
+        public static final int scale_up = 60;
+        public static final int slide_in_bottom = 61;
+        public static final int slide_in_right = 62;
+        public static final int slide_left_in = 63;
+        public static final int slide_left_out = 64;
+        public static final int slide_out_bottom = 65;
+        public static final int slide_out_right = 66;
+        public static final int slide_right_in = 67;
+        public static final int slide_right_out = 68;
+        public static final int slile_bottom_in = 69;
+        public static final int slile_bottom_out = 70;
+        public static final int tooltip_enter = 71;
+        public static final int tooltip_exit = 72;
+        public static final int ucrop_anim_fade_in = 73;
+        public static final int ucrop_close = 74;
+        public static final int ucrop_item_animation_fall_down = 75;
+        public static final int ucrop_layout_animation_fall_down = 76;
+        public static final int ucrop_loader_circle_path = 77;
+        /**
+         * This is the largest value in this class. An entry appended after it takes 79.
+         */
+        public static final int ucrop_loader_circle_scale = 78;
+    }
 }

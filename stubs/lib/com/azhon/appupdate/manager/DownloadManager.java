@@ -1,0 +1,88 @@
+// Stand-in for azhon appupdate's DownloadManager (com.azhon.appupdate), written from the project's callers.
+package com.azhon.appupdate.manager;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.azhon.appupdate.config.UpdateConfiguration;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Downloads a new apk: download() fetches apkUrl over HTTP on a background thread into the app's
+ * external cache dir (the cache dir when there is none) under apkName. Installing is left out.
+ */
+public class DownloadManager {
+    private static DownloadManager instance;
+    private final Context context;
+    private String apkName;
+    private String apkUrl;
+    private String apkDescription;
+    private int apkVersionCode;
+    private int smallIcon;
+    private UpdateConfiguration configuration;
+
+    private DownloadManager(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized DownloadManager getInstance(Context context) {
+        if (instance == null) instance = new DownloadManager(context);
+        return instance;
+    }
+
+    public DownloadManager setApkName(String apkName) {
+        this.apkName = apkName;
+        return this;
+    }
+
+    public DownloadManager setApkUrl(String apkUrl) {
+        this.apkUrl = apkUrl;
+        return this;
+    }
+
+    public DownloadManager setApkDescription(String apkDescription) {
+        this.apkDescription = apkDescription;
+        return this;
+    }
+
+    public DownloadManager setApkVersionCode(int apkVersionCode) {
+        this.apkVersionCode = apkVersionCode;
+        return this;
+    }
+
+    public DownloadManager setSmallIcon(int smallIcon) {
+        this.smallIcon = smallIcon;
+        return this;
+    }
+
+    public DownloadManager setConfiguration(UpdateConfiguration configuration) {
+        this.configuration = configuration;
+        return this;
+    }
+
+    public void download() {
+        File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
+        File target = new File(dir, apkName);
+        String url = apkUrl;
+        new Thread(() -> {
+            try {
+                HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+                try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(target)) {
+                    byte[] buf = new byte[8192];
+                    for (int n; (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
+                } finally {
+                    conn.disconnect();
+                }
+                Log.i("DownloadManager", "downloaded " + url + " to " + target);
+            } catch (Exception e) {
+                Log.e("DownloadManager", "download of " + url + " failed", e);
+            }
+        }, "apk-download").start();
+    }
+}

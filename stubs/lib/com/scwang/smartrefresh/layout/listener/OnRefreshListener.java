@@ -1,0 +1,11 @@
+// Stand-in for SmartRefreshLayout 1.x: OnRefreshListener.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+/**
+ * Called when a refresh starts (pull or autoRefresh).
+ */
+public interface OnRefreshListener {
+    void onRefresh(RefreshLayout refreshLayout);
+}
