@@ -44,10 +44,19 @@ public class Store {
         }
     }
 
-    /** Reads the seed named by the system property shop.seed, else {@link #SEED}. */
+    /**
+     * Reads the seed named by the system property shop.seed, else {@link #SEED}, and adds the top-level
+     * keys of each seed-MODULE.json beside it.
+     */
     public static Store load() throws IOException {
-        String text = Files.readString(Path.of(System.getProperty("shop.seed", SEED)));
-        return new Store(JsonParser.parseString(text).getAsJsonObject());
+        Path seed = Path.of(System.getProperty("shop.seed", SEED));
+        JsonObject state = JsonParser.parseString(Files.readString(seed)).getAsJsonObject();
+        try (java.util.stream.Stream<Path> parts = Files.list(seed.toAbsolutePath().getParent())) {
+            for (Path part : (Iterable<Path>) parts.filter(f -> f.getFileName().toString().matches("seed-.*\\.json")).sorted()::iterator) {
+                JsonParser.parseString(Files.readString(part)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
+            }
+        }
+        return new Store(state);
     }
 
     /** The state's array under key (created empty when the seed has none). */
