@@ -42,6 +42,8 @@ public class ShopServer {
         UtilsApi.install(this);
         MemberApi.install(this);
         MsgApi.install(this);
+        CartApi.install(this);
+        OrderApi.install(this);
     }
 
     /** Starts a server on the seed file; port 0 picks a free port. */

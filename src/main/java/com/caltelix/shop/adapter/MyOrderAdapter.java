@@ -57,10 +57,10 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderEntity, BaseViewHold
                 btn_1.setVisibility(View.VISIBLE);
                 btn_2.setVisibility(View.VISIBLE);
 
-                btn_1.setOnClickListener(v -> orderCancel(item.getOrder_sn(), helper.getAdapterPosition()));
+                btn_1.setOnClickListener(v -> orderCancel(item.getOrder_id(), helper.getAdapterPosition()));
                 // is_parent is turned into text because the payment screen receives it through
                 // withString.
-                btn_2.setOnClickListener(v -> payNow(item.getOrder_sn(), item.getIs_parent() + ""));
+                btn_2.setOnClickListener(v -> payNow(item.getOrder_id(), item.getIs_parent() + ""));
 
                 btn_1_text = "取消订单";
                 btn_2_text = "立即付款";
@@ -69,7 +69,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderEntity, BaseViewHold
                 btn_1.setVisibility(View.GONE);
                 btn_2.setVisibility(View.GONE);
 
-                btn_1.setOnClickListener(v -> orderCancel(item.getOrder_sn(), helper.getAdapterPosition()));
+                btn_1.setOnClickListener(v -> orderCancel(item.getOrder_id(), helper.getAdapterPosition()));
 
                 btn_1_text = "";
                 break;
@@ -77,15 +77,15 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderEntity, BaseViewHold
                 btn_1.setVisibility(View.VISIBLE);
                 btn_2.setVisibility(View.VISIBLE);
 
-                btn_1.setOnClickListener(v -> viewLogistics(item.getOrder_sn()));
-                btn_2.setOnClickListener(v -> orderConfirm(item.getOrder_sn(), helper.getAdapterPosition()));
+                btn_1.setOnClickListener(v -> viewLogistics(item.getOrder_id()));
+                btn_2.setOnClickListener(v -> orderConfirm(item.getOrder_id(), helper.getAdapterPosition()));
 
                 btn_2_text = "确认收货";
                 break;
             case 3:
                 btn_1.setVisibility(View.VISIBLE);
                 btn_2.setVisibility(View.GONE);
-                btn_1.setOnClickListener(v -> viewLogistics(item.getOrder_sn()));
+                btn_1.setOnClickListener(v -> viewLogistics(item.getOrder_id()));
                 break;
             default:
                 btn_1_text = "";
@@ -119,13 +119,12 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderEntity, BaseViewHold
         // A fresh inner adapter per bind keeps each card showing only its own products.
         MyOrderItemAdapter adapter = new MyOrderItemAdapter(item.getData());
         rv_product.setAdapter(adapter);
-        // Tapping any product opens the whole order's detail, passing its number and current
-        // status.
+        // Tapping any product opens the whole order's detail, passing its id and current status.
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             //进入订单详情
             ARouter.getInstance()
                     .build("/order/OrderDetailActivity")
-                    .withString("order_id", item.getOrder_sn())
+                    .withString("order_id", item.getOrder_id())
                     .withInt("order_status", item.getStatus())
                     .navigation();
         });
@@ -159,7 +158,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderEntity, BaseViewHold
 
     //立即付款
     private void payNow(String orderNumber, String is_parent) {
-        // The payment screen gets the order number and is_parent, both as strings.
+        // The payment screen gets the order id (as "order_sn") and is_parent, both as strings.
         ARouter.getInstance()
                 .build("/order/OrderPaymentActivity")
                 .withString("order_sn", orderNumber)
@@ -180,7 +179,6 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderEntity, BaseViewHold
 
     //查看物流
     private void viewLogistics(String order_id) {
-        // The order number is sent under the key order_id.
         ARouter.getInstance().build("/order/LogisticsDetailActivity")
                 .withString("order_id", order_id)
                 .navigation();

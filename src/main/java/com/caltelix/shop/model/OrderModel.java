@@ -155,7 +155,7 @@ public class OrderModel {
                 JSONObject object = new JSONObject();
                 // Each object holds the cart, business, goods and spec ids plus the quantity, all
                 // taken from the entity.
-                object.put("card_id", entity.getCart_id());
+                object.put("car_id", entity.getCart_id());
                 object.put("business_id", entity.getBusiness_id());
                 object.put("goods_id", entity.getProduct_id());
                 object.put("spec_id", entity.getSpec_id());

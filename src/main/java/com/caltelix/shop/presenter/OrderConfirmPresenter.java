@@ -84,20 +84,19 @@ public class OrderConfirmPresenter extends XPresent<OrderConfirmActivity> {
     /**
      * 购物车订单提交
      *
-     * @param data
-     * @param coupon_id
      * @param address_id
-     * @param message
-     * @param payType
+     * @param name
+     * @param mobile
+     * @param address
+     * @param data
      */
-    public void onShoppingCartOrderSubmit(String coupon_id, String address_id, String message, String payType, List<ShopGoodsEntity> data) {
-        // A null or empty address stops the submit with a toast before any request is sent.
-        // coupon_id, message and payType are sent as given, even when empty.
+    public void onShoppingCartOrderSubmit(String address_id, String name, String mobile, String address, List<ShopGoodsEntity> data) {
+        // A null or empty address id stops the submit with a toast before any request is sent.
         if (TextUtils.isEmpty(address_id)) {
             ToastUtils.showShort("请填写收货地址");
             return;
         }
-        OrderModel.getInstance().cartOrderSubmit(coupon_id, address_id, message, payType, data, new SimpleCallBack<OrderSubmitEntity>() {
+        OrderModel.getInstance().cartOrderSubmit(address_id, name, mobile, address, data, new SimpleCallBack<OrderSubmitEntity>() {
             @Override
             public void onSuccess(OrderSubmitEntity orderSubmitEntity) {
                 // Navigation to payment happens only after the server has created the order.
@@ -109,21 +108,21 @@ public class OrderConfirmPresenter extends XPresent<OrderConfirmActivity> {
     /**
      * 立即购买订单提交
      *
-     * @param coupon_id
      * @param address_id
-     * @param message
+     * @param name
+     * @param mobile
+     * @param address
      * @param productId
      * @param specId
      * @param num
-     * @param payType
      */
-    public void onBuyNowOrderSubmit(String coupon_id, String address_id, String message, String productId, String specId, String num, String payType) {
+    public void onBuyNowOrderSubmit(String address_id, String name, String mobile, String address, String productId, String specId, String num) {
         // Same address rule as the cart submit: a null or empty address sends no request.
         if (TextUtils.isEmpty(address_id)) {
             ToastUtils.showShort("请填写收货地址");
             return;
         }
-        OrderModel.getInstance().orderSubmit(coupon_id, address_id, message, productId, specId, num, payType, new SimpleCallBack<OrderSubmitEntity>() {
+        OrderModel.getInstance().orderSubmit(address_id, name, mobile, address, productId, specId, num, new SimpleCallBack<OrderSubmitEntity>() {
             @Override
             public void onSuccess(OrderSubmitEntity orderSubmitEntity) {
                 gotoIntent(orderSubmitEntity);

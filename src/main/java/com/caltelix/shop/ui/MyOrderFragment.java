@@ -77,13 +77,12 @@ public class MyOrderFragment extends XLazyListFragment<MyOrderPresenter> {
         }
         super.initLoadMore();
         super.initData(savedInstanceState);
-        // Opens order detail, passing the order's order_sn as "order_id" and its status as
-        // "order_status".
+        // Opens order detail, passing the order's order_id and its status as "order_status".
         adapter.setOnItemClickListener((adapter, view, position) -> {
             MyOrderEntity entity = ((MyOrderEntity) adapter.getData().get(position));
             ARouter.getInstance()
                     .build("/order/OrderDetailActivity")
-                    .withString("order_id", entity.getOrder_sn())
+                    .withString("order_id", entity.getOrder_id())
                     .withInt("order_status", entity.getStatus())
                     .navigation();
         });

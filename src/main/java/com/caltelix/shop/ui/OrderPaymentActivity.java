@@ -131,6 +131,9 @@ public class OrderPaymentActivity extends XActivity<OrderPaymentPresenter> {
             PayModel.getInstance().pay(payType, order_sn, is_parent, new SimpleCallBack<PaymentEntity>() {
                 @Override
                 public void onSuccess(PaymentEntity bean) {
+                    // The extra carried the order id; the check and the success screen want the
+                    // order number, which the server returns here.
+                    order_sn = bean.getOrder_sn();
                     if (bean.getPay_type() == 1) {
                         AliPayHelper.getInstance().pay(OrderPaymentActivity.this.context, bean.getAlipay(), new AliPayHelper.AliPayCallback() {
                             @Override
