@@ -26,7 +26,7 @@ while read -r line; do
   if [ ! -f $dir/.done ] || [ "$file" -nt $dir/.done ]; then
     rm -rf $dir; mkdir -p $dir; unzip -qo "$file" -d $dir
     for jar in $dir/classes.jar $dir/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d $out -x 'META-INF/*' >/dev/null
+      [ -f "$jar" ] && unzip -qo "$jar" -d $out -x 'META-INF/*' >/dev/null 2>&1
     done
     touch $dir/.done
   fi
@@ -48,11 +48,12 @@ while read -r line; do
 done < $T/deps.txt
 
 ARGS=(-S src/main/res)
+[ -d src/main/assets ] && ARGS+=(-A src/main/assets)
 for a in $ORDER; do [ -n "${RES[$a]:-}" ] && ARGS+=(-S "${RES[$a]}") && unset "RES[$a]"; done
 for a in "${!RES[@]}"; do ARGS+=(-S "${RES[$a]}"); done
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAMEWORK" \
-  -J $T/generated-sources/r -F $T/android/resources.ap_ -A src/main/assets "${ARGS[@]}" --extra-packages "$PKGS"
+  -J $T/generated-sources/r -F $T/android/resources.ap_ "${ARGS[@]}" --extra-packages "$PKGS"
 
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
