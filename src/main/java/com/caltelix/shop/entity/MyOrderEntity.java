@@ -11,7 +11,6 @@ public class MyOrderEntity {
     private String store_name;
     private int store_id;
     private String total_price;
-    private String order_sn;
     private String order_id;
     private String is_parent;
     private List<Product> data;
@@ -54,14 +53,6 @@ public class MyOrderEntity {
 
     public void setTotal_price(String total_price) {
         this.total_price = total_price;
-    }
-
-    public String getOrder_sn() {
-        return order_sn;
-    }
-
-    public void setOrder_sn(String order_sn) {
-        this.order_sn = order_sn;
     }
 
     public String getOrder_id() {
