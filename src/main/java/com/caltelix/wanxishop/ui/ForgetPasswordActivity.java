@@ -54,10 +54,8 @@ public class ForgetPasswordActivity extends XActivity {
         titleBar.getCenterTextView().setText("忘记密码");
         titleBar.setListener((v, action, extra) -> finish());
 
-        // The button is disabled immediately to block repeat taps. In the shown code only the
-        // timer's onFinish re-enables it.
+        // The button is disabled once the code is sent; the timer's onFinish re-enables it.
         btnGetCode.setOnClickListener(view -> {
-            btnGetCode.setEnabled(false);
             getCode(etPhone.getText().toString());
         });
 
@@ -114,6 +112,7 @@ public class ForgetPasswordActivity extends XActivity {
         LoginModel.getInstance().getCode(mobile, 2, new SimpleCallBack<Object>() {
             @Override
             public void onSuccess(Object o) {
+                btnGetCode.setEnabled(false);
                 mDownTimer.start();
             }
         });

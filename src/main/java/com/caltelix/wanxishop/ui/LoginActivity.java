@@ -108,6 +108,7 @@ public class LoginActivity extends XActivity<LoginPresenter> implements View.OnC
                 // Leaving code mode stops any running countdown and resets the label.
                 mDownTimer.cancel();
                 btnGetCode.setText("获取验证码");
+                btnGetCode.setEnabled(true);
                 break;
             case R.id.btn_login_code:
                 loginType = 2;
@@ -121,8 +122,6 @@ public class LoginActivity extends XActivity<LoginPresenter> implements View.OnC
                 btnLoginCode.setCompoundDrawablesWithIntrinsicBounds(null, null, null, indicator);
                 break;
             case R.id.btn_get_code:
-                // Disabled until the countdown's onFinish re-enables it.
-                btnGetCode.setEnabled(false);
                 getP().getCode(etCodePhone.getText().toString());
                 break;
             case R.id.tv_agreement2:
@@ -172,7 +171,9 @@ public class LoginActivity extends XActivity<LoginPresenter> implements View.OnC
     }
 
     public void getCodeSuccess() {
-        // The countdown begins only once the server has accepted the code request.
+        // The countdown begins only once the server has accepted the code request; the button stays
+        // disabled until its onFinish.
+        btnGetCode.setEnabled(false);
         mDownTimer.start();
     }
 

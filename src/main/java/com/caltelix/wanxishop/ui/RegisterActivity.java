@@ -70,9 +70,7 @@ public class RegisterActivity extends XActivity<RegisterPresenter> {
         tvLogin.setOnClickListener(v -> gotoActivity("/entrance/LoginActivity"));
         //发送验证码
         btnGetCode.setOnClickListener(v -> {
-            // The button stays disabled. In this class only the countdown's onFinish enables it
-            // again.
-            btnGetCode.setEnabled(false);
+            // sendMsg disables the button once the code is sent; the countdown's onFinish enables it.
             getP().getCode(etPhone.getText().toString());
         });
         mRequest = new RegisterRequest();
@@ -132,6 +130,7 @@ public class RegisterActivity extends XActivity<RegisterPresenter> {
 
 
     public void sendMsg() {
+        btnGetCode.setEnabled(false);
         mDownTimer.start();
     }
 
