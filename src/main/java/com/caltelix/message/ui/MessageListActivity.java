@@ -62,7 +62,6 @@ public class MessageListActivity extends XListActivity<MessageListPresenter> {
         recyclerView.setAdapter(adapter);
         super.initLoadMore();
         super.initData(savedInstanceState);
-        super.initData(savedInstanceState);
         mTitleBar.getCenterTextView().setText(title);
         mTitleBar.setListener((view, action, extra) -> {
             finish();
