@@ -87,11 +87,16 @@ public class ShopTest extends AppTestBase {
             store.list("orders").add(o);
         }
         JsonArray goods = store.list(store.state.has("goods") ? "goods" : "shop_goods");
-        a = goods.get(0).getAsJsonObject();
         for (JsonElement e : goods) {
-            JsonObject g = e.getAsJsonObject();
-            if (g != a && same(g, a) && b == null) b = g;
-            if (!same(g, a) && c == null) c = g;
+            for (JsonElement f : goods) {
+                if (e != f && same(e.getAsJsonObject(), f.getAsJsonObject()) && a == null) {
+                    a = e.getAsJsonObject();
+                    b = f.getAsJsonObject();
+                }
+            }
+        }
+        for (JsonElement e : goods) {
+            if (!same(e.getAsJsonObject(), a) && c == null) c = e.getAsJsonObject();
         }
         App.getModel().setAccess_token(store.login(user));
     }

@@ -12,10 +12,6 @@ public class LogisticsDetailEntity {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getTime() {
         return time;
     }

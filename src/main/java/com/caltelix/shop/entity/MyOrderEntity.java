@@ -27,10 +27,6 @@ public class MyOrderEntity {
         return status_str;
     }
 
-    public void setStatus_str(String status_str) {
-        this.status_str = status_str;
-    }
-
     public String getStore_name() {
         return store_name;
     }
@@ -59,10 +55,6 @@ public class MyOrderEntity {
         return order_id;
     }
 
-    public void setOrder_id(String order_id) {
-        this.order_id = order_id;
-    }
-
     public String getIs_parent() {
         return is_parent;
     }
@@ -84,10 +76,6 @@ public class MyOrderEntity {
         private String product_name;
         private String product_num;
         private String product_price;
-
-        public int getProduct_id() {
-            return product_id;
-        }
 
         public void setProduct_id(int product_id) {
             this.product_id = product_id;

@@ -15,10 +15,6 @@ public class OrderConfirmEntity {
         return address;
     }
 
-    public void setAddress(AddressBean address) {
-        this.address = address;
-    }
-
     public List<BusinessBean> getBusiness() {
         return business;
     }
@@ -29,10 +25,6 @@ public class OrderConfirmEntity {
 
     public String getTotal_price() {
         return total_price;
-    }
-
-    public void setTotal_price(String total_price) {
-        this.total_price = total_price;
     }
 
     /**
@@ -58,24 +50,12 @@ public class OrderConfirmEntity {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public String getAddress() {
             return address;
         }
 
-        public void setAddress(String address) {
-            this.address = address;
-        }
-
         public String getMobile() {
             return mobile;
-        }
-
-        public void setMobile(String mobile) {
-            this.mobile = mobile;
         }
 
         public String getHas_address() {
@@ -92,10 +72,6 @@ public class OrderConfirmEntity {
 
         public String getTitle() {
             return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
         }
 
         public List<GoodsBean> getGoods() {
@@ -116,16 +92,8 @@ public class OrderConfirmEntity {
                 return img_url;
             }
 
-            public void setImg_url(String img_url) {
-                this.img_url = img_url;
-            }
-
             public String getTitle() {
                 return title;
-            }
-
-            public void setTitle(String title) {
-                this.title = title;
             }
 
             public String getSpec_title() {
@@ -136,17 +104,10 @@ public class OrderConfirmEntity {
                 return price;
             }
 
-            public void setPrice(String price) {
-                this.price = price;
-            }
-
             public String getNum() {
                 return num;
             }
 
-            public void setNum(String num) {
-                this.num = num;
-            }
         }
     }
 
@@ -159,10 +120,6 @@ public class OrderConfirmEntity {
 
         public String getTitle() {
             return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
         }
 
         public String getValue() {

@@ -133,20 +133,12 @@ public class OrderDetailBean {
         this.order_id = order_id;
     }
 
-    public String getOrder_sn() {
-        return order_sn;
-    }
-
     public void setOrder_sn(String order_sn) {
         this.order_sn = order_sn;
     }
 
     public String getIs_parent() {
         return is_parent;
-    }
-
-    public String getBusiness_title() {
-        return business_title;
     }
 
     public void setBusiness_title(String business_title) {
@@ -161,20 +153,12 @@ public class OrderDetailBean {
         this.pay_time = pay_time;
     }
 
-    public String getPay_type() {
-        return pay_type;
-    }
-
     public void setPay_type(String pay_type) {
         this.pay_type = pay_type;
     }
 
     public List<Business> getData() {
         return data;
-    }
-
-    public void setData(List<Business> data) {
-        this.data = data;
     }
 
     public List<OrderConfirmEntity.OtherBean> getOther() {
@@ -190,10 +174,6 @@ public class OrderDetailBean {
 
         public String getBusiness_title() {
             return business_title;
-        }
-
-        public void setBusiness_title(String business_title) {
-            this.business_title = business_title;
         }
 
         public List<DataBean> getGoods() {

@@ -15,10 +15,6 @@ public class OrderPayEntity {
         return total_price;
     }
 
-    public void setTotal_price(String total_price) {
-        this.total_price = total_price;
-    }
-
     public String getMine_money() {
         return mine_money;
     }

@@ -11,10 +11,6 @@ public class OrderSubmitEntity {
         return order_id;
     }
 
-    public void setOrder_id(String order_id) {
-        this.order_id = order_id;
-    }
-
     public String getIs_parent() {
         return is_parent;
     }

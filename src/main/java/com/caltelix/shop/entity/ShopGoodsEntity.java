@@ -72,10 +72,6 @@ public class ShopGoodsEntity extends ChildItemBean {
         this.product_num = product_num;
     }
 
-    public String getProduct_sjy() {
-        return product_sjy;
-    }
-
     public void setProduct_sjy(String product_sjy) {
         this.product_sjy = product_sjy;
     }

@@ -83,16 +83,8 @@ public class ShoppingCarEntity {
                 return spec_id;
             }
 
-            public void setSpec_id(String spec_id) {
-                this.spec_id = spec_id;
-            }
-
             public String getBusiness_id() {
                 return business_id;
-            }
-
-            public void setBusiness_id(String business_id) {
-                this.business_id = business_id;
             }
 
             public String getProduct_name() {
@@ -121,10 +113,6 @@ public class ShoppingCarEntity {
 
             public String getProduct_sjy() {
                 return product_sjy;
-            }
-
-            public void setProduct_sjy(String product_sjy) {
-                this.product_sjy = product_sjy;
             }
 
             public String getProduct_img() {
