@@ -226,6 +226,7 @@ public class ShopTest extends AppTestBase {
         assertEquals("￥" + pa.add(price(b)), total(main));
         tap(main, R.id.cb_all);
         assertEquals("￥" + pa.add(price(b)).add(price(c)), total(main));
+        assertTrue(((CheckBox) main.findViewById(R.id.cb_all)).isChecked());
         // + and - on the other shop's row
         click(row(rv, 4), R.id.iv_mall_add);
         String twoC = "￥" + pa.add(price(b)).add(price(c).multiply(BigDecimal.valueOf(2)));
