@@ -42,6 +42,10 @@ public class ShopServer {
         UtilsApi.install(this);
         MemberApi.install(this);
         MsgApi.install(this);
+        ShopApi.install(this);
+        ApplyApi.install(this);
+        LifeApi.install(this);
+        SignInApi.install(this);
     }
 
     /** Starts a server on the seed file; port 0 picks a free port. */

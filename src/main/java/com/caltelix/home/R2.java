@@ -1909,6 +1909,81 @@ public final class R2 {
 	 */
 	public static final class id {
 		/**
+		 * The home screens' ids below tv_mobile, numbered from 3000 in sorted order (the range
+		 * 2310-3107 is unused elsewhere in R2).
+		 */
+		public static final int banner = 3000;
+		public static final int btn_add_cart = 3001;
+		public static final int btn_area = 3002;
+		public static final int btn_attention = 3003;
+		public static final int btn_buy_now = 3004;
+		public static final int btn_cart = 3005;
+		public static final int btn_category = 3006;
+		public static final int btn_comment = 3007;
+		public static final int btn_complex = 3008;
+		public static final int btn_contact = 3009;
+		public static final int btn_detail = 3010;
+		public static final int btn_enter_store = 3011;
+		public static final int btn_kinds = 3012;
+		public static final int btn_num = 3013;
+		public static final int btn_prices = 3014;
+		public static final int btn_product = 3015;
+		public static final int btn_quote = 3016;
+		public static final int btn_sales = 3017;
+		public static final int btn_search = 3018;
+		public static final int btn_see_detail = 3019;
+		public static final int btn_store = 3020;
+		public static final int calendar_view = 3021;
+		public static final int civ_avatar = 3022;
+		public static final int container = 3023;
+		public static final int count_down = 3024;
+		public static final int et_mobile = 3025;
+		public static final int et_mobile_num = 3026;
+		public static final int et_remark = 3027;
+		public static final int et_search_input = 3028;
+		public static final int fab_publish = 3029;
+		public static final int imageView = 3030;
+		public static final int iv_back = 3031;
+		public static final int iv_background = 3032;
+		public static final int iv_notice = 3033;
+		public static final int iv_qr_code = 3034;
+		public static final int iv_store = 3035;
+		public static final int layout_tab = 3036;
+		public static final int ll_attach_top = 3037;
+		public static final int ll_product_detail = 3038;
+		public static final int ll_search = 3039;
+		public static final int mRl_qr_code = 3040;
+		public static final int mTv_select_specification_title = 3041;
+		public static final int rating_bar = 3042;
+		public static final int refresh_layout = 3043;
+		public static final int rl_is_spike = 3044;
+		public static final int rl_select_specification = 3045;
+		public static final int rl_top = 3046;
+		public static final int rlv_list = 3047;
+		public static final int rlv_my_flower = 3048;
+		public static final int rv_home_top = 3049;
+		public static final int rv_list = 3050;
+		public static final int rv_list_left = 3051;
+		public static final int rv_list_right = 3052;
+		public static final int rv_partition = 3053;
+		public static final int scrollView = 3054;
+		public static final int srl_layout = 3055;
+		public static final int tab_layout = 3056;
+		public static final int textView = 3057;
+		public static final int textView2 = 3058;
+		public static final int title_bar = 3059;
+		public static final int tv_apply = 3060;
+		public static final int tv_area = 3061;
+		public static final int tv_cart_quantity = 3062;
+		public static final int tv_category = 3063;
+		public static final int tv_confirm = 3064;
+		public static final int tv_contribution = 3065;
+		public static final int tv_days_1 = 3066;
+		public static final int tv_days_2 = 3067;
+		public static final int tv_discount = 3068;
+		public static final int tv_express_delivery = 3069;
+		public static final int tv_kinds = 3070;
+		/**
 		 * This block runs from 3108 to 3219, which is 3219 - 3108 + 1 = 112 entries. Each entry is
 		 * one more than the one before, in sorted-name order.
 		 */

@@ -30,7 +30,7 @@ public class CategorySecondAdapterConfig extends
     adapter.setOnItemClickListener((adapter1, view, position) -> {
       CategoryEntity.CategorySecondEntity.CategoryThirdEntity data = (CategoryEntity.CategorySecondEntity.CategoryThirdEntity) adapter1.getData().get(position);
       // Opens the filter screen, passing the tile's title and id as "title" and "categoryId".
-      ARouter.getInstance().build("/home/MallFilterActivity").withString("title",data.getTitle()).withInt("categoryId",data.getId()).navigation();
+      ARouter.getInstance().build("/home/MallFilterActivity").withString("title",data.getTitle()).withString("categoryId",String.valueOf(data.getId())).navigation();
 
     });
   }

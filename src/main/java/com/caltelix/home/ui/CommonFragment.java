@@ -123,7 +123,7 @@ public class CommonFragment extends XLazyListFragment<CommonFragmentPresenter> {
             ARouter.getInstance()
                     .build("/home/MallFilterActivity")
                     .withString("title", item.getTitle())
-                    .withInt("categoryId", item.getId())
+                    .withString("categoryId", String.valueOf(item.getId()))
                     .navigation();
         });
     }

@@ -98,8 +98,6 @@ public class ProductDetailActivity extends XActivity<ProductDetailPresenter> {
         // The tab strip stays hidden on the product tab and shows on the comment and detail tabs.
         layoutTab.setVisibility(View.GONE);
 
-        getSupportFragmentManager().beginTransaction().replace(R.id.container, new ProductDetailFragment1()).commit();
-
         event();
 
         Fragment[] fragments = new Fragment[]{new ProductDetailFragment1(), new ProductDetailCommentFragment(), new ProductDetailFragment2()};
@@ -118,14 +116,14 @@ public class ProductDetailActivity extends XActivity<ProductDetailPresenter> {
         });
 
         btnComment.setOnClickListener(view -> {
-            addFragment(R.id.container, fragments[1], tag[0]);
+            addFragment(R.id.container, fragments[1], tag[1]);
             layoutTab.setVisibility(View.VISIBLE);
             btnComment.setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawable);
             btnDetail.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         });
 
         btnDetail.setOnClickListener(view -> {
-            addFragment(R.id.container, fragments[2], tag[0]);
+            addFragment(R.id.container, fragments[2], tag[2]);
             layoutTab.setVisibility(View.VISIBLE);
             btnDetail.setCompoundDrawablesWithIntrinsicBounds(null, null, null, drawable);
             btnComment.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);

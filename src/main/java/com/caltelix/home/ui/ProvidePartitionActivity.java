@@ -105,7 +105,7 @@ public class ProvidePartitionActivity extends XListActivity<ProvidePartitionPres
             }else{
                 ARouter.getInstance().build("/home/MallFilterActivity")
                         .withString("title",entity.getTitle())
-                        .withInt("categoryId",entity.getId())
+                        .withString("categoryId",String.valueOf(entity.getId()))
                         .navigation();
             }
         });

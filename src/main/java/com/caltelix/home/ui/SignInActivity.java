@@ -100,8 +100,8 @@ public class SignInActivity extends XActivity<SignInPresenter> {
       @Override
       public void onDateClicked(View view, int year, int month, int day) {
         Date today = DateUtil.today();
-        // Only the day of month is compared, and taps on any other day do nothing.
-        if (day == today.getDayOfMonth()) {
+        // Only a tap on today's date counts; taps on any other day do nothing.
+        if (year == today.getYear() && month == today.getMonth() && day == today.getDayOfMonth()) {
           if (!signed) {
             new XPopup.Builder(context)
               .asCustom(new SignInPopup(context, () -> {
