@@ -115,7 +115,7 @@ public class ProductDetailFragment1 extends XFragment<ProductDetailPresenter1> {
 
         rlSelectSpecification.setOnClickListener(view -> LiveEventBus.get("SEE_DETAIL").post("打开产品规格弹出"));
 
-        ivQrCode.setOnClickListener(view -> withValueActivity("/home/ProductQrCodeActivity").withString("qrCode", "").navigation());
+        ivQrCode.setOnClickListener(view -> withValueActivity("/home/ProductQrCodeActivity").withString("qrCode", ((ProductDetailActivity) getActivity()).mProductDetailEntity.getProduct_qr_code()).navigation());
 
         // setOnScrollChangeListener on a View needs API 23, so older devices get no bottom
         // detection.
