@@ -1,18 +1,22 @@
 package com.caltelix.home;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltelix.AppTestBase;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.caltelix.server.Store;
 import com.caltelix.wanxishop.MainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -20,6 +24,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import garralor.lm.com.data.App;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app's main screen as the seeded user and reads the home screens' lists.
@@ -30,6 +36,9 @@ public abstract class HomeTestBase extends AppTestBase {
     protected static MainActivity startMain() {
         Store store = server.store();
         App.getModel().setAccess_token(store.login(store.account("13800000000")));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return main;
@@ -43,20 +52,27 @@ public abstract class HomeTestBase extends AppTestBase {
         return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
+    /** The adapter's data rows (headers and the load-more row left out). */
+    protected static int count(RecyclerView rv) {
+        return rv == null || rv.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
     /** Taps the row at pos and runs what the tap posts. */
     protected static void tapRow(RecyclerView rv, int pos) {
         row(rv, pos).performClick();
         ShadowLooper.idleMainLooper();
     }
 
+    /** The list with this id, once the screen shows it. */
     protected static RecyclerView list(Activity a, int id) {
+        waitFor(() -> a.findViewById(id) != null);
         return a.findViewById(id);
     }
 
     /** Texts of one text view (by id) in each row of a list. */
     protected static List<String> texts(RecyclerView rv, int id) {
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+        for (int i = 0; i < count(rv); i++) {
             TextView tv = row(rv, i).findViewById(id);
             if (tv != null) out.add(tv.getText().toString());
         }
@@ -65,7 +81,14 @@ public abstract class HomeTestBase extends AppTestBase {
 
     /** Waits until the list holds n rows. */
     protected static void waitRows(RecyclerView rv, int n) {
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == n);
+        waitFor(() -> count(rv) == n);
+    }
+
+    /** Taps the view with this id in the popup on top of the activity. */
+    protected static void popupTap(Activity a, int id) {
+        ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+        decor.getChildAt(decor.getChildCount() - 1).findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets delayed work (popups, location after 1 s) run. */

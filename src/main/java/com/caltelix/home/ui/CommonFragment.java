@@ -135,11 +135,6 @@ public class CommonFragment extends XLazyListFragment<CommonFragmentPresenter> {
         if (rvPartition != null) {
             rvPartition.setAdapter(mCommonAdapter);
         }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
         // Every resume reloads page 1 as a refresh, so the earlier pages are replaced.
         isRefresh = true;
         page = 1;

@@ -58,7 +58,6 @@ public class ProductDetailCommentFragment extends XListFragment<ProductCommentPr
 
         super.initLoadMore();
         super.initData(savedInstanceState);
-        getP().getData(product_id, page, pageSize);
     }
 
     @Override
