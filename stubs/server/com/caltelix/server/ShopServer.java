@@ -44,6 +44,10 @@ public class ShopServer {
         MsgApi.install(this);
         CartApi.install(this);
         OrderApi.install(this);
+        ShopApi.install(this);
+        ApplyApi.install(this);
+        LifeApi.install(this);
+        SignInApi.install(this);
     }
 
     /** Starts a server on the seed file; port 0 picks a free port. */
