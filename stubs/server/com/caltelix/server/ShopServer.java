@@ -42,6 +42,9 @@ public class ShopServer {
         UtilsApi.install(this);
         MemberApi.install(this);
         MsgApi.install(this);
+        MineApi.install(this);
+        CreditApi.install(this);
+        MineOrderApi.install(this);
     }
 
     /** Starts a server on the seed file; port 0 picks a free port. */

@@ -115,6 +115,11 @@ public class Store {
         return token;
     }
 
+    /** Ends every session of the account (log out, account cancelled). */
+    public void logout(JsonObject account) {
+        tokens.values().removeIf(a -> a == account);
+    }
+
     /** The SMS gateway stand-in: a new 6-digit code for mobile and type, printed to stdout. */
     public String sendCode(String mobile, String type) {
         String code = String.format("%06d", random.nextInt(1_000_000));

@@ -35,7 +35,10 @@ final class UtilsApi {
         return out;
     }
 
-    /** 1003 {mobile, type}: 1 register (mobile must be free), 2 reset, 3 login, 5 unblock (mobile must exist). */
+    /**
+     * 1003 {mobile, type}: 1 register and 4 change mobile (mobile must be free), 2 reset, 3 login,
+     * 5 unblock, 6 pay password (mobile must exist).
+     */
     private Object sendCode(JsonObject data, JsonObject user) {
         String mobile = Store.str(data, "mobile");
         String type = Store.str(data, "type");
@@ -43,10 +46,11 @@ final class UtilsApi {
             throw new ApiError("请输入正确的手机号");
         }
         boolean known = store.account(mobile) != null;
-        if (type.equals("1") && known) {
+        boolean free = type.equals("1") || type.equals("4");
+        if (free && known) {
             throw new ApiError("该手机号已注册");
         }
-        if (!type.equals("1") && !known) {
+        if (!free && !known) {
             throw new ApiError("该手机号未注册");
         }
         store.sendCode(mobile, type);
