@@ -219,8 +219,7 @@ public class AdrAddActivity extends XActivity<AdrAddPresenter>
         if ("ADDRESS_FROM_ORDER".equals(from)) {
             Intent intent = new Intent();
             intent.putExtra("id", entity.getId());
-            // Always reports 0 here, whatever the checkbox state.
-            intent.putExtra("is_def", 0);
+            intent.putExtra("is_def", def);
             intent.putExtra("name", etAdrName.getText().toString());
             intent.putExtra("mobile", etAdrPhone.getText().toString());
             // Region and detail are joined with no separator, e.g. province + city + area + detail

@@ -86,14 +86,13 @@ public class AdrListActivity extends XActivity<AdrListPresenter> {
         adapter.setOnItemClickListener((adapter, view, position) -> {
             //点击地址
             AdrListEntity.DataBean entity1 = (AdrListEntity.DataBean) adapter.getData().get(position);
-            // When picking for an order, return the tapped address and close. Here address is area
-            // name plus detail only.
+            // When picking for an order, return the tapped address and close.
             if (from != null && from.equals("ADDRESS_FROM_ORDER")) {
                 Intent intent = new Intent();
                 intent.putExtra("id", entity1.getId());
                 intent.putExtra("name", entity1.getName());
                 intent.putExtra("mobile", entity1.getMobile());
-                intent.putExtra("address", entity1.getArea_name() + entity1.getAddress());
+                intent.putExtra("address", entity1.getPro_name() + entity1.getCity_name() + entity1.getArea_name() + entity1.getAddress());
                 intent.putExtra("is_def", entity1.getIs_def());
                 setResult(RESULT_OK, intent);
                 finish();

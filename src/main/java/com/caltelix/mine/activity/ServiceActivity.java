@@ -50,8 +50,7 @@ public class ServiceActivity extends XActivity {
 
         tvQq.setText(App.getModel().getServer_qq());
         tvWx.setText(App.getModel().getServer_wechat());
-        // The prefix becomes part of the view text, and the tap handlers below pass that whole
-        // text to callPhone. Changing the prefix changes what is dialled.
+        // The prefix is only shown; the tap handlers below dial the bare numbers.
         etTell.setText("座机:" + App.getModel().getServer_tel());
         etMobile.setText("手机:" + App.getModel().getServer_mobile());
 
@@ -61,7 +60,7 @@ public class ServiceActivity extends XActivity {
             @Override
             public void accept(Boolean b) throws Exception {
                 if (b) {
-                    RxDeviceTool.callPhone(context, etTell.getText().toString());
+                    RxDeviceTool.callPhone(context, App.getModel().getServer_tel());
                 }
             }
         });
@@ -70,7 +69,7 @@ public class ServiceActivity extends XActivity {
             @Override
             public void accept(Boolean b) throws Exception {
                 if (b) {
-                    RxDeviceTool.callPhone(context, etMobile.getText().toString());
+                    RxDeviceTool.callPhone(context, App.getModel().getServer_mobile());
                 }
             }
         });

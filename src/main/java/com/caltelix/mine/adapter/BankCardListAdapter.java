@@ -22,7 +22,7 @@ public class BankCardListAdapter extends BaseQuickAdapter<BankCardListEntity, Ba
     @Override
     protected void convert(BaseViewHolder helper, BankCardListEntity item) {
         helper.setText(R.id.tv_card_num, String.format("%s(%s)", item.getBank_name(), item.getLast_num()));
-        boolean isDefault = helper.getAdapterPosition() / 2 == 0;
+        boolean isDefault = helper.getAdapterPosition() == 0;
         // Both branches set an icon, so a recycled row never keeps the previous row's state.
         if (isDefault) {
             ImageLoaderHelper.getInstance().load(mContext, R.drawable.order_pay_icon_s_ok, (ImageView) helper.getView(R.id.iv_choose_state));

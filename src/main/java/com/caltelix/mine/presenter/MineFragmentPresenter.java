@@ -5,6 +5,7 @@ import com.caltelix.mine.model.MineModel;
 import com.caltelix.mine.ui.MineFragment;
 
 import garralor.lm.com.component_base.base.mvp.contract.XPresent;
+import garralor.lm.com.component_base.net.BaseCallBack;
 
 import health.lm.com.network.EasyHttp;
 import health.lm.com.network.callback.SimpleCallBack;
@@ -46,7 +47,7 @@ public class MineFragmentPresenter extends XPresent<MineFragment> {
 
     public void getMineData() {
         EasyHttp.getInstance().setEncrypt(true);
-        MineModel.getInstance().mineFragment(new SimpleCallBack<MineFragmentEntity>() {
+        MineModel.getInstance().mineFragment(new BaseCallBack<MineFragmentEntity>() {
             @Override
             public void onSuccess(MineFragmentEntity mineFragmentEntity) {
                 if(hasV()) {

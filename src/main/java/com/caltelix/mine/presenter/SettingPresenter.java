@@ -37,14 +37,14 @@ public class SettingPresenter extends XPresent<SettingActivity> {
     }
 
     /**
-     * result is sent as given, and the screen closes only when the request succeeds.
+     * result is sent as given; on success the session is cleared as on log out and the screen closes.
      */
     public void cancel(String result) {
         MineModel.getInstance().cancel(result, new SimpleCallBack<Object>() {
             @Override
             public void onSuccess(Object o) {
                 if(hasV()) {
-                    getV().finish();
+                    getV().loginOutSuccess();
                 }
             }
         });
