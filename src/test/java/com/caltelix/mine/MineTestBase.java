@@ -1,0 +1,129 @@
+package com.caltelix.mine;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caltelix.AppTestBase;
+import com.caltelix.server.Store;
+import com.caltelix.wanxishop.MainActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import garralor.lm.com.data.App;
+
+/**
+ * The mine screens from the app's start, for a user of their own (id 902) that each test
+ * recreates, so that other tests' data stays as it is.
+ */
+public abstract class MineTestBase extends AppTestBase {
+    protected static final String UID = "902";
+    protected static final String MOBILE = "13900000902";
+    protected Store store;
+    protected JsonObject user;
+
+    @Before
+    public void freshUser() {
+        store = server.store();
+        for (String key : new String[]{"accounts", "addresses", "bank_cards", "withdrawals", "credit_log", "feedback", "fee_orders"}) {
+            JsonArray keep = new JsonArray();
+            store.list(key).forEach(e -> {
+                JsonObject o = e.getAsJsonObject();
+                if (!Store.str(o, key.equals("accounts") ? "id" : "user_id").equals(UID)) keep.add(o);
+            });
+            store.state.add(key, keep);
+        }
+        user = JsonParser.parseString("{\"id\":902,\"mobile\":\"" + MOBILE + "\",\"password\":\"123456\",\"payword\":\"654321\","
+                + "\"nickname\":\"小明\",\"avatar\":\"/files/logo.png\",\"invite_code\":\"100902\",\"inviter\":1,\"blocked\":false,"
+                + "\"balance\":300,\"ali_num\":\"" + MOBILE + "\",\"mnsc\":1000}").getAsJsonObject();
+        store.list("accounts").add(user);
+        App.getModel().setAccess_token("");
+    }
+
+    /**
+     * Opens the main screen and its fifth tab: without a session the profile call sends the user to
+     * the login screen, which logs in by password (Member/1002) and opens the main screen again,
+     * whose fifth tab then shows the profile.
+     */
+    protected MainActivity openMine() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mineTab(main);
+        Activity login = next(main);
+        type(login, com.caltelix.wanxishop.R.id.et_pass_phone, MOBILE);
+        type(login, com.caltelix.wanxishop.R.id.et_pass_pass, "123456");
+        tap(login, com.caltelix.wanxishop.R.id.cb);
+        tap(login, com.caltelix.wanxishop.R.id.tv_login);
+        waitFor(() -> !App.getModel().getAccess_token().isEmpty());
+        MainActivity again = next(login);
+        mineTab(again);
+        waitFor(() -> text(again, R.id.tv_nickname).equals(Store.str(user, "nickname")));
+        return again;
+    }
+
+    protected static void mineTab(MainActivity main) {
+        ((TabLayout) main.findViewById(com.caltelix.wanxishop.R.id.tabLayout)).getTabAt(4).select();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the entry of the profile's feature grid (column.json) with this title. */
+    protected static <T extends Activity> T column(MainActivity main, int position) {
+        tapRow(main.findViewById(R.id.rlv_column), position);
+        return next(main);
+    }
+
+    protected static View row(RecyclerView rv, int pos) {
+        int w = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
+        rv.measure(w, View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        return rv.findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    protected static void tapRow(RecyclerView rv, int pos) {
+        row(rv, pos).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    protected static void waitRows(RecyclerView rv, int n) {
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == n);
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The popup on top of the activity. */
+    protected static View popup(Activity a) {
+        ShadowLooper.idleMainLooper();
+        ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+        return decor.getChildAt(decor.getChildCount() - 1);
+    }
+
+    /** Lets a throttled button take another tap (RxView throttles by the wall clock). */
+    protected static void pause() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    protected static String toast() {
+        ShadowLooper.idleMainLooper();
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
