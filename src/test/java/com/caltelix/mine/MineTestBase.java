@@ -5,12 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltelix.AppTestBase;
 import com.caltelix.server.Store;
 import com.caltelix.wanxishop.MainActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -95,7 +97,7 @@ public abstract class MineTestBase extends AppTestBase {
     }
 
     protected static void waitRows(RecyclerView rv, int n) {
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == n);
+        waitFor(() -> rv.getAdapter() != null && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == n);
     }
 
     protected static void type(Activity a, int id, String text) {
@@ -113,17 +115,29 @@ public abstract class MineTestBase extends AppTestBase {
         return decor.getChildAt(decor.getChildCount() - 1);
     }
 
-    /** Lets a throttled button take another tap (RxView throttles by the wall clock). */
+    /** Lets a throttled button (1 or 2 s) take another tap: RxView throttles by the wall clock. */
     protected static void pause() {
         try {
-            Thread.sleep(1100);
+            Thread.sleep(2100);
         } catch (InterruptedException e) {
             throw new RuntimeException(e);
         }
     }
 
+    /** The latest toast's text, also of the custom-view toasts that ToastUtils shows. */
     protected static String toast() {
         ShadowLooper.idleMainLooper();
-        return ShadowToast.getTextOfLatestToast();
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || t.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return text(t.getView());
+    }
+
+    private static String text(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String s = text(((ViewGroup) v).getChildAt(i));
+            if (s != null && !s.isEmpty()) return s;
+        }
+        return null;
     }
 }
