@@ -48,6 +48,9 @@ public class ShopServer {
         ApplyApi.install(this);
         LifeApi.install(this);
         SignInApi.install(this);
+        MineApi.install(this);
+        CreditApi.install(this);
+        MineOrderApi.install(this);
     }
 
     /** Starts a server on the seed file; port 0 picks a free port. */
