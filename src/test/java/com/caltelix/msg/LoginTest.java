@@ -116,8 +116,8 @@ public class LoginTest extends AppTestBase {
     /** Asks for a code with the screen's button and waits until the server sent it. */
     static String getCode(Activity a, String mobile, int type) {
         tap(a, R.id.btn_get_code);
-        waitFor(() -> code(mobile, type) != null);
-        ShadowLooper.idleMainLooper();
+        // the code is sent once the answer has disabled the button for the countdown
+        waitFor(() -> code(mobile, type) != null && !a.findViewById(R.id.btn_get_code).isEnabled());
         return code(mobile, type);
     }
 
