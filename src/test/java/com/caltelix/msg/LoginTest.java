@@ -123,9 +123,9 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void passwordLoginSavesTokenAndOpensMain() {
-        JsonObject a = account("13900000001");
+        JsonObject a = account("13700000001");
         LoginActivity login = login();
-        type(login, R.id.et_pass_phone, "13900000001");
+        type(login, R.id.et_pass_phone, "13700000001");
         type(login, R.id.et_pass_pass, "123456");
         ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
         tap(login, R.id.tv_login);
@@ -139,9 +139,9 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void wrongPasswordShowsTheServersMessage() {
-        account("13900000002");
+        account("13700000002");
         LoginActivity login = login();
-        type(login, R.id.et_pass_phone, "13900000002");
+        type(login, R.id.et_pass_phone, "13700000002");
         type(login, R.id.et_pass_pass, "654321");
         ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
         tap(login, R.id.tv_login);
@@ -152,9 +152,9 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void untickedAgreementIsRefused() {
-        account("13900000003");
+        account("13700000003");
         LoginActivity login = login();
-        type(login, R.id.et_pass_phone, "13900000003");
+        type(login, R.id.et_pass_phone, "13700000003");
         type(login, R.id.et_pass_pass, "123456");
         tap(login, R.id.tv_login);
         assertEquals("请先阅读并同意示例商城用户使用协议", toast());
@@ -164,11 +164,11 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void smsCodeLoginCountsDownThenLogsIn() {
-        account("13900000004");
+        account("13700000004");
         LoginActivity login = login();
         tap(login, R.id.btn_login_code);
-        type(login, R.id.et_code_phone, "13900000004");
-        String code = getCode(login, "13900000004", 3);
+        type(login, R.id.et_code_phone, "13700000004");
+        String code = getCode(login, "13700000004", 3);
         assertEquals("60s", text(login, R.id.btn_get_code));
         assertFalse(login.findViewById(R.id.btn_get_code).isEnabled());
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
@@ -183,15 +183,15 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void wrongCodeIsRefusedAndAFailedRequestFreesTheButton() {
-        account("13900000005");
+        account("13700000005");
         LoginActivity login = login();
         tap(login, R.id.btn_login_code);
         type(login, R.id.et_code_phone, "13911111111");
         tap(login, R.id.btn_get_code);
         waitFor(() -> "该手机号未注册".equals(toast()));
         assertTrue(login.findViewById(R.id.btn_get_code).isEnabled());
-        type(login, R.id.et_code_phone, "13900000005");
-        String code = getCode(login, "13900000005", 3);
+        type(login, R.id.et_code_phone, "13700000005");
+        String code = getCode(login, "13700000005", 3);
         type(login, R.id.et_code_code, code.equals("000000") ? "111111" : "000000");
         ((CheckBox) login.findViewById(R.id.cb)).setChecked(true);
         tap(login, R.id.tv_login);
@@ -206,8 +206,8 @@ public class LoginTest extends AppTestBase {
         LoginActivity login = login();
         tap(login, R.id.tv_register);
         RegisterActivity reg = next(login);
-        type(reg, R.id.et_phone, "13900000006");
-        String code = getCode(reg, "13900000006", 1);
+        type(reg, R.id.et_phone, "13700000006");
+        String code = getCode(reg, "13700000006", 1);
         assertEquals(View.VISIBLE, reg.findViewById(R.id.ll_captcha).getVisibility());
         type(reg, R.id.et_code_code, code);
         type(reg, R.id.et_pass, "abc123");
@@ -216,7 +216,7 @@ public class LoginTest extends AppTestBase {
         type(reg, R.id.et_transaction_confirm, "654321");
         tap(reg, R.id.tv_register);
         waitFor(reg::isFinishing);
-        JsonObject a = server.store().account("13900000006");
+        JsonObject a = server.store().account("13700000006");
         assertEquals("abc123", Store.str(a, "password"));
         assertEquals("654321", Store.str(a, "payword"));
         assertTrue(next(reg) instanceof LoginActivity);
@@ -239,16 +239,16 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void forgotPasswordSetsTheNewPassword() {
-        JsonObject a = account("13900000007");
+        JsonObject a = account("13700000007");
         LoginActivity login = login();
         tap(login, R.id.tv_login_forgot);
         ForgetPasswordActivity forgot = next(login);
-        type(forgot, R.id.et_phone, "1390000000");
+        type(forgot, R.id.et_phone, "1370000000");
         tap(forgot, R.id.btn_get_code);
         assertEquals("手机号格式不正确", toast());
         assertTrue(forgot.findViewById(R.id.btn_get_code).isEnabled());
-        type(forgot, R.id.et_phone, "13900000007");
-        type(forgot, R.id.et_code_code, getCode(forgot, "13900000007", 2));
+        type(forgot, R.id.et_phone, "13700000007");
+        type(forgot, R.id.et_code_code, getCode(forgot, "13700000007", 2));
         type(forgot, R.id.et_pass, "newpass");
         type(forgot, R.id.et_pass_confirm, "newpass");
         tap(forgot, R.id.tv_register);
@@ -258,13 +258,13 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void unblockLiftsTheBlock() {
-        JsonObject a = account("13900000008");
+        JsonObject a = account("13700000008");
         a.addProperty("blocked", true);
         LoginActivity login = login();
         tap(login, R.id.tv_unblock);
         UnblockActivity unblock = next(login);
-        type(unblock, R.id.et_phone, "13900000008");
-        type(unblock, R.id.et_code_code, getCode(unblock, "13900000008", 5));
+        type(unblock, R.id.et_phone, "13700000008");
+        type(unblock, R.id.et_code_code, getCode(unblock, "13700000008", 5));
         type(unblock, R.id.et_pass, "freed1");
         tap(unblock, R.id.tv_register);
         waitFor(unblock::isFinishing);

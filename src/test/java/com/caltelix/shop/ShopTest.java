@@ -127,8 +127,13 @@ public class ShopTest extends AppTestBase {
     }
 
     private List<JsonObject> orders() {
+        return mine("orders");
+    }
+
+    /** This test user's rows of a state list. */
+    private List<JsonObject> mine(String key) {
         List<JsonObject> out = new ArrayList<>();
-        store.list("orders").forEach(e -> {
+        store.list(key).forEach(e -> {
             if (Store.str(e.getAsJsonObject(), "user_id").equals(UID)) out.add(e.getAsJsonObject());
         });
         return out;
@@ -253,8 +258,8 @@ public class ShopTest extends AppTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("确定要删除这1件商品吗？", ((TextView) dialog.findViewById(garralor.lm.com.component_base.R.id.tv_alert_msg)).getText().toString());
         dialog.findViewById(garralor.lm.com.component_base.R.id.btn_alert_pos).performClick();
-        waitFor(() -> store.list("cart").size() == 1);
-        assertEquals(Store.str(c, "id"), Store.str(store.list("cart").get(0).getAsJsonObject(), "goods_id"));
+        waitFor(() -> mine("cart").size() == 1);
+        assertEquals(Store.str(c, "id"), Store.str(mine("cart").get(0), "goods_id"));
         assertEquals(2, count(rv));
         assertEquals("去结算", text(main, R.id.tv_pay_bill));
         // the last one
@@ -262,7 +267,7 @@ public class ShopTest extends AppTestBase {
         ((com.lm.sjy.titlebar.widget.CommonTitleBar) main.findViewById(R.id.title_bar)).getRightTextView().performClick();
         tap(main, R.id.tv_pay_bill);
         ShadowDialog.getLatestDialog().findViewById(garralor.lm.com.component_base.R.id.btn_alert_pos).performClick();
-        waitFor(() -> store.list("cart").size() == 0);
+        waitFor(() -> mine("cart").isEmpty());
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_no_cart).getVisibility());
         assertEquals("购物车空空如也~", text(main, R.id.tv_no_cart));
     }
@@ -286,7 +291,7 @@ public class ShopTest extends AppTestBase {
         tap(confirm, R.id.tv_pay);
         OrderPaymentActivity pay = after(confirm);
         JsonObject order = orders().get(2);
-        assertEquals(0, store.list("cart").size());
+        assertEquals(0, mine("cart").size());
         assertEquals(total.toString(), Store.str(order, "total_price"));
         waitFor(() -> !text(pay, R.id.tv_pay_price).isEmpty());
         assertEquals("￥" + total, text(pay, R.id.tv_pay_price));
