@@ -386,7 +386,7 @@ public class ShopTest extends AppTestBase {
         assertEquals("12.00", text(first, R.id.tv_total_price_show));
         assertEquals("取消订单", text(first, R.id.order_btn_1));
         click(first, R.id.order_btn_1);
-        waitFor(() -> Store.num(due.get(11), "status", 0) == -1);
+        waitFor(() -> Store.num(due.get(11), "status", 0) == -1 && rows(rv) == 11);
         click(row(rv, 0), R.id.order_btn_2);
         OrderPaymentActivity pay = after(orders);
         waitFor(() -> !text(pay, R.id.tv_pay_price).isEmpty());
