@@ -16,6 +16,7 @@ import com.caltelix.home.ui.OneGenerationActivity;
 import com.caltelix.home.ui.PrepaidRefillActivity;
 import com.caltelix.home.ui.PrepaidRefillConfirmActivity;
 import com.caltelix.home.ui.ProvidePartitionActivity;
+import com.caltelix.home.ui.PublishQiuGouActivity;
 import com.caltelix.home.ui.SignInActivity;
 import com.caltelix.wanxishop.MainActivity;
 import com.google.gson.JsonObject;
@@ -89,6 +90,40 @@ public class PurchaseLifeTest extends HomeTestBase {
         popupTap(detail, R.id.tv_confirm);
         waitFor(() -> rows("quotes", "applys_id", String.valueOf(id)).size() == quotes + 1);
         assertEquals("2.80", rows("quotes", "applys_id", String.valueOf(id)).get(quotes).get("price").getAsString());
+    }
+
+    @Test
+    public void publishedRequestIsCheckedAndStored() {
+        BuyPartitionActivity buy = menu(startMain(), 2);
+        tap(buy, R.id.fab_publish);
+        PublishQiuGouActivity publish = next(buy);
+        tap(publish, R.id.tv_confirm);
+        assertEquals("请选择品类", ShadowToast.getTextOfLatestToast());
+
+        tap(publish, R.id.btn_category);
+        later(10);
+        RecyclerView left = list(publish, R.id.rv_list_left);
+        waitRows(left, 3);
+        tapRow(left, 0);
+        tapRow(row(list(publish, R.id.rv_list_right), 0).findViewById(R.id.rv_list), 0);
+        assertEquals("香蕉", text(publish, R.id.tv_category));
+        tap(publish, R.id.btn_kinds);
+        later(10);
+        ViewGroup tags = publish.findViewById(R.id.flow_layout);
+        waitFor(() -> tags.getChildCount() == 2);
+        tags.getChildAt(1).performClick();
+        assertEquals("皇帝蕉", text(publish, R.id.tv_kinds));
+        tap(publish, R.id.btn_area);
+        later(10);
+        tapRow(list(publish, R.id.rv_province), 2);
+        tapRow(list(publish, R.id.rv_city), 1);
+        tapRow(list(publish, R.id.rv_third), 1);
+        ((EditText) publish.findViewById(R.id.tv_unit_num)).setText("300");
+        tap(publish, R.id.tv_confirm);
+        waitFor(() -> rows("purchase_requests", "area", "320102").size() == 2);
+        JsonObject r = rows("purchase_requests", "area", "320102").get(1);
+        assertEquals("2", r.get("variety").getAsString());
+        assertEquals("300", r.get("num").getAsString());
     }
 
     @Test

@@ -178,7 +178,9 @@ public class BuyPartitionActivity extends XListActivity<BuyPartitionPresenter> {
         LiveEventBus.get("品类三级", CategoryEntity.CategorySecondEntity.CategoryThirdEntity.class)
                 .observe(context, categoryThirdEntity -> {
                     // A third-level category closes the category popup, sets the filter and
-                    // reloads from page one.
+                    // reloads from page one. Ignored when this screen never built its category
+                    // popup (the event then comes from the publish screen above it).
+                    if (mXPopup1 == null) return;
                     mXPopup1.dismiss();
                     mTvCategory.setText(categoryThirdEntity.getTitle());
 

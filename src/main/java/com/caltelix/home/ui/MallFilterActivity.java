@@ -74,9 +74,8 @@ public class MallFilterActivity extends XListActivity<MallFilterPresenter> {
             this.finish();
          }
          if (action == 4){
-            // String concatenation turns a null type into the text "null".
             withValueActivity("/home/HomeSearchActivity")
-                  .withString("type",""+type)
+                  .withString("type",type)
                   .navigation();
          }
       });

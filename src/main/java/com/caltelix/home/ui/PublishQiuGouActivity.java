@@ -148,7 +148,7 @@ public class PublishQiuGouActivity extends XActivity<PublishQiuGouPresenter> {
         } else if (id == R.id.btn_kinds) {
            if (mPopupView2 == null) {
                mPopupView2 = new XPopup.Builder(context)
-                       .atView(mBtnKinds).asCustom(new BuyPopupKinds(context));
+                       .atView(mBtnKinds).asCustom(new BuyPopupKinds(context, mPublishQiuGouEntity.getCategory_id3()));
            }
            if (mPopupView2.isShow()) {
                mPopupView2.dismiss();
