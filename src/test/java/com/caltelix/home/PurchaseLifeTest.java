@@ -15,11 +15,13 @@ import com.caltelix.home.ui.MallFilterActivity;
 import com.caltelix.home.ui.OneGenerationActivity;
 import com.caltelix.home.ui.PrepaidRefillActivity;
 import com.caltelix.home.ui.PrepaidRefillConfirmActivity;
+import com.caltelix.home.ui.PrepaidRefillRecordsActivity;
 import com.caltelix.home.ui.ProvidePartitionActivity;
 import com.caltelix.home.ui.PublishQiuGouActivity;
 import com.caltelix.home.ui.SignInActivity;
 import com.caltelix.wanxishop.MainActivity;
 import com.google.gson.JsonObject;
+import com.lm.sjy.titlebar.widget.CommonTitleBar;
 import com.sch.calendar.util.DateUtil;
 
 import org.junit.Test;
@@ -166,6 +168,10 @@ public class PurchaseLifeTest extends HomeTestBase {
         List<JsonObject> orders = rows("refill_orders", "mobile", "13900000001");
         assertEquals(1, orders.size());
         assertEquals(0, orders.get(0).get("paid").getAsInt());
+
+        ((CommonTitleBar) refill.findViewById(R.id.title_bar)).getRightTextView().performClick();
+        PrepaidRefillRecordsActivity records = next(refill);
+        waitFor(() -> texts(list(records, R.id.rlv_my_flower), R.id.tv_state).contains("待支付"));
     }
 
     @Test

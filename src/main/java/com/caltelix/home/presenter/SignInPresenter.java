@@ -30,7 +30,7 @@ public class SignInPresenter extends XPresent<SignInActivity> {
                     getV().getData(response);
                     // The whole response goes to the view first. Then the signed days are turned
                     // into the calendar map.
-                    getV().setData(createCheckinData(dealDays(response.getSign_days())));
+                    getV().setData(createCheckinData(month, dealDays(response.getSign_days())));
                 }
             }
         });
@@ -49,16 +49,20 @@ public class SignInPresenter extends XPresent<SignInActivity> {
     }
 
     /**
-     * Every day is placed in today's month, whatever month was requested. For example, days [3,
-     * 15] give the inner keys yyyyMM03 and yyyyMM15 under the outer key yyyyMM.
+     * Every day is placed in the requested month ("" = today's, else "yyyy-M"). For example, days
+     * [3, 15] give the inner keys yyyyMM03 and yyyyMM15 under the outer key yyyyMM.
      */
-    private Map<String, Map<String, Checkin>> createCheckinData(List<Integer> list) {
+    private Map<String, Map<String, Checkin>> createCheckinData(String requested, List<Integer> list) {
         Map<String, Map<String, Checkin>> map = new HashMap<>();
         Map<String, Checkin> dayMap = new HashMap<>();
         Date date = DateUtil.today();
         int year = date.getYear();
         int month = date.getMonth();
-        map.put(DateUtil.formatDate(year, month, date.getDayOfMonth(), "yyyyMM"), dayMap);
+        if (!requested.isEmpty()) {
+            year = Integer.parseInt(requested.split("-")[0]);
+            month = Integer.parseInt(requested.split("-")[1]) - 1;
+        }
+        map.put(DateUtil.formatDate(year, month, 1, "yyyyMM"), dayMap);
         for (Integer integer : list) {
             dayMap.put(DateUtil.formatDate(year, month, integer, "yyyyMMdd"), new Checkin());
         }
