@@ -109,7 +109,7 @@ public class HomeTabTest extends HomeTestBase {
     public void categoryPageHeaderOpensItsFilteredProducts() {
         MainActivity main = startMain();
         ViewPager pager = pager(main);
-        pager.setCurrentItem(1);
+        pager.setCurrentItem(1, false);
         Fragment page = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(1);
         waitFor(() -> page.getView() != null);
         RecyclerView rv = page.getView().findViewById(R.id.rv_partition);

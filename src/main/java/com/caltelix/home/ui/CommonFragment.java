@@ -78,9 +78,11 @@ public class CommonFragment extends XLazyListFragment<CommonFragmentPresenter> {
         // The base class's paging fields must be set before initLoadMore wires them up.
         recyclerView = rvPartition;
         adapter = mCommonAdapter;
-        rlRefreshLayout = refreshLayout;
         super.initLoadMore();
+        // Set after the base initData, which then skips its first load: onResumeLazy, run right
+        // after initData, loads page 1.
         super.initData(savedInstanceState);
+        rlRefreshLayout = refreshLayout;
         getP().getCategoryData(mCategoryEntity.getId());
     }
 
