@@ -299,7 +299,8 @@ public class LoginTest extends AppTestBase {
                     }
                 });
         waitFor(() -> failed[0]);
-        assertEquals("您未登录请先登录", toast());
+        // the home tab's own calls may toast too, so look among all toasts
+        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("您未登录请先登录"));
         assertTrue(next(main) instanceof LoginActivity);
     }
 }
