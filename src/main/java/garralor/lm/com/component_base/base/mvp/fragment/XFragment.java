@@ -38,6 +38,7 @@ public abstract class XFragment<P extends IPresent> extends Fragment implements 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         context = (AppCompatActivity) getActivity();
+        mImmersionBar = ImmersionBar.with(this);
         rootView = inflater.inflate(getLayoutId(), container, false);
         unbinder = ButterKnife.bind(this, rootView);
         ARouter.getInstance().inject(this);
