@@ -27,7 +27,8 @@ import garralor.lm.com.data.App;
 
 /**
  * The mine screens from the app's start, for a user of their own (id 902) that each test
- * recreates, so that other tests' data stays as it is.
+ * recreates with its data (rows of its own, or with ids from 902...), so that other tests' data
+ * stays as it is.
  */
 public abstract class MineTestBase extends AppTestBase {
     protected static final String UID = "902";
@@ -38,11 +39,14 @@ public abstract class MineTestBase extends AppTestBase {
     @Before
     public void freshUser() {
         store = server.store();
-        for (String key : new String[]{"accounts", "addresses", "bank_cards", "withdrawals", "credit_log", "feedback", "fee_orders"}) {
+        for (String key : new String[]{"accounts", "addresses", "bank_cards", "withdrawals", "credit_log", "feedback", "fee_orders",
+                "orders", "comments", "refunds", "mnsc_orders"}) {
             JsonArray keep = new JsonArray();
             store.list(key).forEach(e -> {
                 JsonObject o = e.getAsJsonObject();
-                if (!Store.str(o, key.equals("accounts") ? "id" : "user_id").equals(UID)) keep.add(o);
+                if (!Store.str(o, key.equals("accounts") ? "id" : "user_id").equals(UID) && !Store.str(o, "id").startsWith(UID)) {
+                    keep.add(o);
+                }
             });
             store.state.add(key, keep);
         }

@@ -1,13 +1,19 @@
 package com.caltelix.mine;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.caltelix.mine.activity.ApplyRefundActivity;
+import com.caltelix.mine.activity.MyEvaluationActivity;
 import com.caltelix.mine.activity.MyTeamActivity;
 import com.caltelix.mine.activity.PayMoneyActivity;
+import com.caltelix.mine.activity.ProductEvaluationActivity;
 import com.caltelix.mine.activity.SellingGoodsActivity;
 import com.caltelix.mine.activity.TradingFloorActivity;
 import com.caltelix.mine.ui.FarmerLobbyFragment;
@@ -16,6 +22,7 @@ import com.caltelix.wanxishop.MainActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.willy.ratingbar.ScaleRatingBar;
 
 import org.junit.Test;
 
@@ -27,23 +34,19 @@ public class TradeAndFeeTest extends MineTestBase {
 
     @Test
     public void teamShowsTheInvitedMembers() {
-        JsonObject friend = JsonParser.parseString("{\"id\":9021,\"mobile\":\"13900009021\",\"nickname\":\"小红\",\"inviter\":902,"
+        JsonObject friend = JsonParser.parseString("{\"id\":90221,\"mobile\":\"13900090221\",\"nickname\":\"小红\",\"inviter\":902,"
                 + "\"is_certification\":5,\"create_time\":\"2024-06-01 08:30\"}").getAsJsonObject();
         store.list("accounts").add(friend);
-        try {
-            MainActivity main = openMine();
-            MyTeamActivity team = column(main, 6);
-            waitFor(() -> text(team, R.id.tv_team_count).equals("1"));
-            assertEquals("1", text(team, R.id.tv_effective));
-            assertEquals("测试用户", text(team, R.id.tv_info));
-        } finally {
-            store.list("accounts").remove(friend);
-        }
+        MainActivity main = openMine();
+        MyTeamActivity team = column(main, 6);
+        waitFor(() -> text(team, R.id.tv_team_count).equals("1"));
+        assertEquals("1", text(team, R.id.tv_effective));
+        assertEquals("测试用户", text(team, R.id.tv_info));
     }
 
     @Test
     public void wrongPayPasswordSellsNothing() {
-        JsonObject order = JsonParser.parseString("{\"id\":9020,\"buyer_id\":101,\"seller_id\":0,\"num\":\"100\",\"price\":\"1.50\","
+        JsonObject order = JsonParser.parseString("{\"id\":90220,\"buyer_id\":101,\"seller_id\":0,\"num\":\"100\",\"price\":\"1.50\","
                 + "\"money\":\"150.00\",\"status\":1,\"pay_img\":\"\",\"is_report\":0,\"report_reason\":\"\"}").getAsJsonObject();
         store.list("mnsc_orders").add(order);
         MainActivity main = openMine();
@@ -69,7 +72,7 @@ public class TradeAndFeeTest extends MineTestBase {
     private static int position(RecyclerView rv) {
         java.util.List<?> data = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
         for (int i = 0; i < data.size(); i++) {
-            if (((com.caltelix.mine.entity.FarmerLobbyEntity) data.get(i)).getId().equals("9020")) return i;
+            if (((com.caltelix.mine.entity.FarmerLobbyEntity) data.get(i)).getId().equals("90220")) return i;
         }
         return -1;
     }
@@ -79,6 +82,38 @@ public class TradeAndFeeTest extends MineTestBase {
         View pop = popup(floor);
         ((EditText) pop.findViewById(R.id.et_content)).setText(payword);
         pop.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    @Test
+    public void receivedGoodsEvaluatedAndAnotherOrderRefunded() {
+        store.list("orders").add(JsonParser.parseString("{\"id\":90230,\"user_id\":902,\"status\":3,\"name\":\"小明\",\"mobile\":\"" + MOBILE
+                + "\",\"goods\":[{\"id\":90231,\"goods_id\":1,\"title\":\"圣女果\",\"img\":\"/files/order.png\",\"commented\":0}]}"));
+        MainActivity main = openMine();
+        ARouter.getInstance().build("/mine/ProductEvaluationActivity").withString("order_id", "90231").navigation();
+        ProductEvaluationActivity evaluate = next(main);
+        typeIn(evaluate, "很好吃");
+        ((ScaleRatingBar) evaluate.findViewById(R.id.rating_bar)).setRating(4);
+        tap(evaluate, R.id.tv_submit);
+        waitFor(evaluate::isFinishing);
+        MyEvaluationActivity mine = column(main, 1);
+        RecyclerView rv = mine.findViewById(R.id.rlv_evaluation);
+        waitRows(rv, 1);
+        assertEquals("很好吃", ((TextView) row(rv, 0).findViewById(R.id.tv_content)).getText().toString());
+
+        ARouter.getInstance().build("/mine/ApplyRefundActivity").withString("order_id", "90230").navigation();
+        ApplyRefundActivity refund = next(main);
+        waitFor(() -> text(refund, R.id.et_name).equals("小明"));
+        tap(refund, R.id.tv_reason);
+        RecyclerView reasons = popup(refund).findViewById(R.id.rv_reason);
+        tapRow(reasons, 1);
+        typeIn(refund, "坏了");
+        tap(refund, R.id.tv_submit);
+        waitFor(refund::isFinishing);
+        assertEquals(-2, Store.num(store.find("orders", "id", "90230"), "status", 0));
+    }
+
+    private static void typeIn(android.app.Activity a, String text) {
+        ((EditText) ((ViewGroup) a.findViewById(R.id.fjEdit)).getChildAt(0)).setText(text);
     }
 
     @Test
