@@ -42,6 +42,12 @@ public class ShopServer {
         UtilsApi.install(this);
         MemberApi.install(this);
         MsgApi.install(this);
+        CartApi.install(this);
+        OrderApi.install(this);
+        ShopApi.install(this);
+        ApplyApi.install(this);
+        LifeApi.install(this);
+        SignInApi.install(this);
         MineApi.install(this);
         CreditApi.install(this);
         MineOrderApi.install(this);
