@@ -26,9 +26,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,13 +118,5 @@ public class AccountTest extends MineTestBase {
         RecyclerView rv = records.findViewById(R.id.rlv_my_flower);
         waitRows(rv, 1);
         assertEquals("120.50", ((TextView) row(rv, 0).findViewById(R.id.tv_money)).getText().toString());
-    }
-
-    private List<JsonObject> own(String key) {
-        List<JsonObject> out = new ArrayList<>();
-        store.list(key).forEach(e -> {
-            if (Store.str(e.getAsJsonObject(), "user_id").equals(UID)) out.add(e.getAsJsonObject());
-        });
-        return out;
     }
 }

@@ -7,6 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltelix.AppTestBase;
@@ -22,6 +24,9 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import garralor.lm.com.data.App;
 
@@ -105,7 +110,34 @@ public abstract class MineTestBase extends AppTestBase {
     }
 
     protected static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+        type(a.getWindow().getDecorView(), id, text);
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Types into the screen's FJEditTextCount (fjEdit). */
+    protected static void typeIn(Activity a, String text) {
+        ((EditText) ((ViewGroup) a.findViewById(R.id.fjEdit)).getChildAt(0)).setText(text);
+    }
+
+    /** The view of the activity's fragment of this class (a tab page). */
+    protected static View page(FragmentActivity a, Class<?> cls) {
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return f.getView();
+        }
+        return null;
+    }
+
+    /** The test user's rows of list(key). */
+    protected List<JsonObject> own(String key) {
+        List<JsonObject> out = new ArrayList<>();
+        store.list(key).forEach(e -> {
+            if (Store.str(e.getAsJsonObject(), "user_id").equals(UID)) out.add(e.getAsJsonObject());
+        });
+        return out;
     }
 
     protected static String text(Activity a, int id) {

@@ -2,7 +2,6 @@ package com.caltelix.mine;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -18,9 +17,7 @@ import com.caltelix.wanxishop.ui.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import fj.edittextcount.lib.FJEditTextCount;
 import garralor.lm.com.data.App;
 
 import static org.junit.Assert.assertEquals;
@@ -53,6 +50,7 @@ public class ProfileTest extends MineTestBase {
         assertEquals("", App.getModel().getAccess_token());
         assertEquals(null, store.user(token));
         // Back on the tab, the profile call has no session and the login screen opens.
+        page(main, MineFragment.class);
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment) f.onResume();
         }
@@ -62,21 +60,16 @@ public class ProfileTest extends MineTestBase {
 
     @Test
     public void mismatchedNewPasswordsAreRefused() {
-        MainActivity main = openMine();
-        UserInfoActivity info = column(main, 11);
+        UserInfoActivity info = column(openMine(), 11);
         ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(1);
-        ShadowLooper.idleMainLooper();
-        View page = null;
-        for (Fragment f : info.getSupportFragmentManager().getFragments()) {
-            if (f instanceof UserInfoChangePwdFragment) page = f.getView();
-        }
-        ((EditText) page.findViewById(R.id.tv_old_pwd)).setText("123456");
-        ((EditText) page.findViewById(R.id.et_new_pwd)).setText("abcdef");
-        ((EditText) page.findViewById(R.id.et_new_pwd2)).setText("abcdeg");
+        View page = page(info, UserInfoChangePwdFragment.class);
+        type(page, R.id.tv_old_pwd, "123456");
+        type(page, R.id.et_new_pwd, "abcdef");
+        type(page, R.id.et_new_pwd2, "abcdeg");
         page.findViewById(R.id.tv_submit).performClick();
         assertEquals("两次密码不一致", toast());
         pause();
-        ((EditText) page.findViewById(R.id.et_new_pwd2)).setText("abcdef");
+        type(page, R.id.et_new_pwd2, "abcdef");
         page.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> Store.str(user, "password").equals("abcdef"));
     }
@@ -88,19 +81,11 @@ public class ProfileTest extends MineTestBase {
         FeedBackActivity feedback = next(main);
         tap(feedback, R.id.tv_submit);
         assertEquals("请填写反馈", toast());
-        assertEquals(0, store.list("feedback").size() - others());
+        assertEquals(0, own("feedback").size());
         pause();
-        ((EditText) ((FJEditTextCount) feedback.findViewById(R.id.fjEdit)).getChildAt(0)).setText("希望增加夜间模式");
+        typeIn(feedback, "希望增加夜间模式");
         tap(feedback, R.id.tv_submit);
         waitFor(feedback::isFinishing);
-        assertEquals("希望增加夜间模式", Store.str(store.list("feedback").get(store.list("feedback").size() - 1).getAsJsonObject(), "content"));
-    }
-
-    private int others() {
-        int n = 0;
-        for (int i = 0; i < store.list("feedback").size(); i++) {
-            if (!Store.str(store.list("feedback").get(i).getAsJsonObject(), "user_id").equals(UID)) n++;
-        }
-        return n;
+        assertEquals("希望增加夜间模式", Store.str(own("feedback").get(0), "content"));
     }
 }

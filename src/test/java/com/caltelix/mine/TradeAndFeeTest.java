@@ -1,11 +1,9 @@
 package com.caltelix.mine;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -51,11 +49,7 @@ public class TradeAndFeeTest extends MineTestBase {
         store.list("mnsc_orders").add(order);
         MainActivity main = openMine();
         TradingFloorActivity floor = column(main, 7);
-        View page = null;
-        for (Fragment f : floor.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FarmerLobbyFragment) page = f.getView();
-        }
-        RecyclerView rv = page.findViewById(R.id.rlv_list);
+        RecyclerView rv = page(floor, FarmerLobbyFragment.class).findViewById(R.id.rlv_list);
         waitFor(() -> rv.getAdapter().getItemCount() > 0 && position(rv) >= 0);
 
         sellWith(floor, rv, "000000");
@@ -110,10 +104,6 @@ public class TradeAndFeeTest extends MineTestBase {
         tap(refund, R.id.tv_submit);
         waitFor(refund::isFinishing);
         assertEquals(-2, Store.num(store.find("orders", "id", "90230"), "status", 0));
-    }
-
-    private static void typeIn(android.app.Activity a, String text) {
-        ((EditText) ((ViewGroup) a.findViewById(R.id.fjEdit)).getChildAt(0)).setText(text);
     }
 
     @Test
