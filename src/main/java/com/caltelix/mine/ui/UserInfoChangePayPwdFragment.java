@@ -15,6 +15,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import garralor.lm.com.component_base.base.mvp.fragment.XFragment;
 
 import health.lm.com.network.callback.SimpleCallBack;
+import health.lm.com.network.exception.ApiException;
 
 import io.reactivex.functions.Consumer;
 
@@ -66,13 +67,18 @@ public class UserInfoChangePayPwdFragment extends XFragment {
                             getvDelegate().toastShort("请输入手机号");
                             return;
                         }
-                        // Disabled while the request runs. Only onSuccess touches the button
-                        // again.
+                        // Disabled while the request runs and then for the countdown; a refused
+                        // request enables it again.
                         tvGetCode.setEnabled(false);
                         MineModel.getInstance().getPayCode(tvOldPwd.getText().toString(), new SimpleCallBack<Object>() {
                             @Override
                             public void onSuccess(Object t) {
                                 mDownTimer.start();
+                            }
+
+                            @Override
+                            public void onError(ApiException e) {
+                                super.onError(e);
                                 tvGetCode.setEnabled(true);
                             }
                         });
