@@ -81,11 +81,8 @@ public class MissionItemFragment extends XLazyListFragment<MissionItemPresenter>
     @Override
     public void loadListData(boolean isRefresh, Object srlLayout, int page, int pageSize) {
         this.isRefresh = isRefresh;
-        // Only load-more requests are passed on. Refresh requests are ignored here, because page 1
-        // is loaded by updateList on each lazy resume.
-        if (!isRefresh) {
-            getP().getListMore(isRefresh, id, srlLayout, page, pageSize);
-        }
+        // Pull-to-refresh and load-more requests both go on; the presenter ends the refresh.
+        getP().getListMore(isRefresh, id, srlLayout, page, pageSize);
     }
 
     @Override
