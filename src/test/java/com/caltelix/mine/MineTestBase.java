@@ -22,6 +22,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import garralor.lm.com.data.App;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The mine screens from the app's start, for a user of their own (id 902) that each test
@@ -77,6 +80,8 @@ public abstract class MineTestBase extends AppTestBase {
         tap(login, com.caltelix.wanxishop.R.id.tv_login);
         waitFor(() -> !App.getModel().getAccess_token().isEmpty());
         MainActivity again = next(login);
+        // Other tabs' calls may have asked for the login screen too.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         mineTab(again);
         waitFor(() -> text(again, R.id.tv_nickname).equals(Store.str(user, "nickname")));
         return again;
