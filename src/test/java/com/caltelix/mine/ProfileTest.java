@@ -59,6 +59,27 @@ public class ProfileTest extends MineTestBase {
     }
 
     @Test
+    public void cancellingTheAccountNeedsTheLoginPassword() {
+        MainActivity main = openMine();
+        tap(main, R.id.iv_setting);
+        SettingActivity setting = next(main);
+        for (String password : new String[]{"000000", "123456"}) {
+            tap(setting, R.id.tv_cancel);
+            View pop = popup(setting);
+            type(pop, R.id.et_content, password);
+            pop.findViewById(R.id.tv_confirm).performClick();
+            if (password.equals("000000")) {
+                waitFor(() -> "登录密码错误".equals(toast()));
+                assertTrue(store.list("accounts").contains(user));
+                pause();
+            }
+        }
+        waitFor(setting::isFinishing);
+        assertEquals("", App.getModel().getAccess_token());
+        assertEquals(null, store.account(MOBILE));
+    }
+
+    @Test
     public void mismatchedNewPasswordsAreRefused() {
         UserInfoActivity info = column(openMine(), 11);
         ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(1);
