@@ -7,6 +7,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltelix.AppTestBase;
@@ -20,14 +22,21 @@ import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import garralor.lm.com.data.App;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The mine screens from the app's start, for a user of their own (id 902) that each test
- * recreates, so that other tests' data stays as it is.
+ * recreates with its data (rows of its own, or with ids from 902...), so that other tests' data
+ * stays as it is.
  */
 public abstract class MineTestBase extends AppTestBase {
     protected static final String UID = "902";
@@ -38,11 +47,14 @@ public abstract class MineTestBase extends AppTestBase {
     @Before
     public void freshUser() {
         store = server.store();
-        for (String key : new String[]{"accounts", "addresses", "bank_cards", "withdrawals", "credit_log", "feedback", "fee_orders"}) {
+        for (String key : new String[]{"accounts", "addresses", "bank_cards", "withdrawals", "credit_log", "feedback", "fee_orders",
+                "orders", "comments", "refunds", "mnsc_orders"}) {
             JsonArray keep = new JsonArray();
             store.list(key).forEach(e -> {
                 JsonObject o = e.getAsJsonObject();
-                if (!Store.str(o, key.equals("accounts") ? "id" : "user_id").equals(UID)) keep.add(o);
+                if (!Store.str(o, key.equals("accounts") ? "id" : "user_id").equals(UID) && !Store.str(o, "id").startsWith(UID)) {
+                    keep.add(o);
+                }
             });
             store.state.add(key, keep);
         }
@@ -68,6 +80,8 @@ public abstract class MineTestBase extends AppTestBase {
         tap(login, com.caltelix.wanxishop.R.id.tv_login);
         waitFor(() -> !App.getModel().getAccess_token().isEmpty());
         MainActivity again = next(login);
+        // Other tabs' calls may have asked for the login screen too.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         mineTab(again);
         waitFor(() -> text(again, R.id.tv_nickname).equals(Store.str(user, "nickname")));
         return again;
@@ -101,7 +115,34 @@ public abstract class MineTestBase extends AppTestBase {
     }
 
     protected static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
+        type(a.getWindow().getDecorView(), id, text);
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    /** Types into the screen's FJEditTextCount (fjEdit). */
+    protected static void typeIn(Activity a, String text) {
+        ((EditText) ((ViewGroup) a.findViewById(R.id.fjEdit)).getChildAt(0)).setText(text);
+    }
+
+    /** The view of the activity's fragment of this class (a tab page). */
+    protected static View page(FragmentActivity a, Class<?> cls) {
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return f.getView();
+        }
+        return null;
+    }
+
+    /** The test user's rows of list(key). */
+    protected List<JsonObject> own(String key) {
+        List<JsonObject> out = new ArrayList<>();
+        store.list(key).forEach(e -> {
+            if (Store.str(e.getAsJsonObject(), "user_id").equals(UID)) out.add(e.getAsJsonObject());
+        });
+        return out;
     }
 
     protected static String text(Activity a, int id) {
