@@ -197,6 +197,9 @@ public class PurchaseLifeTest extends HomeTestBase {
         assertTrue(sign.findViewById(R.id.btn_sign) == null);
 
         ((ViewGroup) calendar.getChildAt(0)).getChildAt(0).performClick();
+        // this month's sign-in days arrive before a tap can sign
+        long end = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > end);
         cell(calendar, today).performClick();
         later(10);
         popupTap(sign, R.id.btn_sign);

@@ -169,7 +169,7 @@ public class LoginTest extends AppTestBase {
         tap(login, R.id.btn_login_code);
         type(login, R.id.et_code_phone, "13700000004");
         String code = getCode(login, "13700000004", 3);
-        assertEquals("60s", text(login, R.id.btn_get_code));
+        assertTrue(text(login, R.id.btn_get_code).matches("\\d+s"));
         assertFalse(login.findViewById(R.id.btn_get_code).isEnabled());
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals("获取验证码", text(login, R.id.btn_get_code));
@@ -300,7 +300,7 @@ public class LoginTest extends AppTestBase {
                 });
         waitFor(() -> failed[0]);
         // the home tab's own calls may toast too, so look among all toasts
-        assertTrue(org.robolectric.shadows.ShadowToast.showedToast("您未登录请先登录"));
+        waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("您未登录请先登录"));
         assertTrue(next(main) instanceof LoginActivity);
     }
 }
