@@ -300,7 +300,8 @@ public class LoginTest extends AppTestBase {
                 });
         waitFor(() -> failed[0]);
         // the home tab's own calls may toast too, so look among all toasts
-        waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("您未登录请先登录"));
+        waitFor(() -> org.robolectric.Shadows.shadowOf(main.getApplication()).getShownToasts().stream()
+                .anyMatch(t -> "您未登录请先登录".equals(text(t.getView()))));
         assertTrue(next(main) instanceof LoginActivity);
     }
 }
