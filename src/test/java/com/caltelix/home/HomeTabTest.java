@@ -102,7 +102,7 @@ public class HomeTabTest extends HomeTestBase {
         tapRow(rv, 1);
         StoreActivity store = next(stores);
         waitRows(list(store, R.id.rv_list), 4);
-        assertEquals("鲜果小铺", ((TextView) store.findViewById(R.id.tv_store_name)).getText().toString());
+        waitFor(() -> "鲜果小铺".equals(((TextView) store.findViewById(R.id.tv_store_name)).getText().toString()));
     }
 
     @Test
