@@ -89,12 +89,7 @@ public class BaseApplication extends App {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
-                try {
-                    Class.forName(table);
-                    register.invoke(null, table);
-                } catch (ClassNotFoundException ignored) {
-                    // a module that is not part of this build
-                }
+                register.invoke(null, table);
             }
         } catch (Exception e) {
             e.printStackTrace();
