@@ -5,9 +5,13 @@ package com.azhon.appupdate.config;
 public class UpdateConfiguration {
     private boolean forcedUpgrade;
 
-    /** Whether the update may not be declined; kept, no dialog is shown here. */
+    /** Whether the update may not be declined: the prompt can't be dismissed. */
     public UpdateConfiguration setForcedUpgrade(boolean forcedUpgrade) {
         this.forcedUpgrade = forcedUpgrade;
         return this;
+    }
+
+    public boolean isForcedUpgrade() {
+        return forcedUpgrade;
     }
 }

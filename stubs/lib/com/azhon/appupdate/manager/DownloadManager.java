@@ -1,8 +1,10 @@
 // Stand-in for azhon appupdate's DownloadManager (com.azhon.appupdate), written from the project's callers.
 package com.azhon.appupdate.manager;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.util.Log;
+import android.widget.Button;
 
 import com.azhon.appupdate.config.UpdateConfiguration;
 
@@ -14,12 +16,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Downloads a new apk: download() fetches apkUrl over HTTP on a background thread into the app's
- * external cache dir (the cache dir when there is none) under apkName. Installing is left out.
+ * Offers a new apk: download() shows the update prompt (the description and an upgrade button) on the
+ * context handed in; the button fetches apkUrl over HTTP on a background thread into the app's external
+ * cache dir (the cache dir when there is none) under apkName. A forced upgrade can't be dismissed: the
+ * prompt stays while the apk downloads. Installing is left out.
  */
 public class DownloadManager {
     private static DownloadManager instance;
-    private final Context context;
+    private Context context;
     private String apkName;
     private String apkUrl;
     private String apkDescription;
@@ -28,11 +32,12 @@ public class DownloadManager {
     private UpdateConfiguration configuration;
 
     private DownloadManager(Context context) {
-        this.context = context.getApplicationContext();
+        this.context = context;
     }
 
     public static synchronized DownloadManager getInstance(Context context) {
         if (instance == null) instance = new DownloadManager(context);
+        instance.context = context;
         return instance;
     }
 
@@ -67,6 +72,27 @@ public class DownloadManager {
     }
 
     public void download() {
+        boolean forced = configuration != null && configuration.isForcedUpgrade();
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+                .setTitle("发现新版本")
+                .setMessage(apkDescription)
+                .setCancelable(!forced)
+                .setPositiveButton("升级", null);
+        if (!forced) builder.setNegativeButton("取消", null);
+        AlertDialog dialog = builder.show();
+        Button upgrade = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        upgrade.setOnClickListener(v -> {
+            if (forced) {
+                upgrade.setEnabled(false);
+                upgrade.setText("下载中");
+            } else {
+                dialog.dismiss();
+            }
+            fetch();
+        });
+    }
+
+    private void fetch() {
         File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
         File target = new File(dir, apkName);
         String url = apkUrl;
