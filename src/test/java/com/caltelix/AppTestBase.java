@@ -6,6 +6,10 @@ import android.view.View;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.caltelix.server.ShopServer;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -15,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
@@ -27,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
-    protected static ShopServer server;
+    public static ShopServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -78,5 +85,11 @@ public abstract class AppTestBase {
         assertNotNull(v);
         v.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The text of the QR code in this picture. */
+    protected static String qrText(byte[] picture) throws Exception {
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new BufferedImageLuminanceSource(ImageIO.read(new ByteArrayInputStream(picture)))))).getText();
     }
 }

@@ -159,14 +159,16 @@ final class ApplyApi {
 
     /**
      * 1009 {address, lat, lng, category_id1..3, variety, pro, city, area, num, unit, content}: a new request
-     * of the user; the variety must belong to the third-level category and num be a positive number.
+     * of the user, filed under the third-level category sent and the two levels above it; the variety must
+     * belong to that category and num be a positive number.
      */
     private Object publish(JsonObject data, JsonObject user) {
         ApiError.needLogin(user);
-        JsonObject c3 = shop.findCategory(Store.str(data, "category_id3"));
-        if (c3 == null || c3.has("children")) {
+        List<JsonObject> path = shop.categoryPath(Store.str(data, "category_id3"));
+        if (path.size() != 3 || path.get(2).has("children")) {
             throw new ApiError("请选择品类");
         }
+        JsonObject c3 = path.get(2);
         JsonObject kind = store.find("kinds", "id", Store.str(data, "variety"));
         if (kind == null || !Store.str(kind, "category_id").equals(Store.str(c3, "id"))) {
             throw new ApiError("请选择该品类下的品种");
@@ -179,8 +181,10 @@ final class ApplyApi {
         JsonObject r = new JsonObject();
         r.addProperty("id", store.nextId("purchase_requests"));
         r.addProperty("user_id", Store.num(user, "id", 0));
-        for (String k : new String[]{"category_id1", "category_id2", "category_id3", "variety", "pro", "city", "area",
-                "num", "unit", "content", "address", "lat", "lng"}) {
+        for (int level = 1; level <= 3; level++) {
+            r.addProperty("category_id" + level, Store.num(path.get(level - 1), "id", 0));
+        }
+        for (String k : new String[]{"variety", "pro", "city", "area", "num", "unit", "content", "address", "lat", "lng"}) {
             r.add(k, data.get(k));
         }
         r.addProperty("time", LocalDateTime.now().format(TIME));

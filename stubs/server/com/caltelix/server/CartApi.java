@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The logged-in user's cart. State keys: "cart" [{id, user_id, goods_id, spec_id, num, checked}];
  * the catalogue is "goods" {id, name, price, image, store_id, specs:[{id, name, price, stock}]} and
- * "stores" {id, name, logo}, or "shop_goods"/"shop_stores" of seed-shop.json while no other seed has them.
+ * "stores" {id, name, logo} of seed-home.json, the catalogue of the product pages too.
  */
 final class CartApi {
 
@@ -105,7 +105,7 @@ final class CartApi {
 
     /** The catalogue's goods of this id, or a refusal. */
     static JsonObject goods(Store store, String id) {
-        JsonObject g = store.find(store.state.has("goods") ? "goods" : "shop_goods", "id", id);
+        JsonObject g = store.find("goods", "id", id);
         if (g == null) {
             throw new ApiError("商品不存在");
         }
@@ -129,7 +129,7 @@ final class CartApi {
     }
 
     static JsonObject storeOf(Store store, String id) {
-        JsonObject s = store.find(store.state.has("stores") ? "stores" : "shop_stores", "id", id);
+        JsonObject s = store.find("stores", "id", id);
         return s == null ? new JsonObject() : s;
     }
 }

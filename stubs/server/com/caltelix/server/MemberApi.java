@@ -56,6 +56,7 @@ final class MemberApi {
         a.addProperty("invite_code", String.valueOf(100000 + id));
         a.addProperty("inviter", inviter == null ? 0 : Store.num(inviter, "id", 0));
         a.addProperty("blocked", false);
+        a.addProperty("create_time", MineApi.now());
         store.list("accounts").add(a);
         return new JsonObject();
     }

@@ -4,6 +4,7 @@ package com.caltelix.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -22,7 +23,8 @@ import java.util.Map;
  * added to "accounts" when their mobile is absent. Addresses: "addresses" {id, user_id, name, mobile,
  * province, city, area, address, is_def, pro_id, city_id, area_id, postal_code}; names come from
  * "mine_regions". Fees: "mine_fees" {type: {info, money}}, orders in "fee_orders" {sn, user_id, type,
- * money, paid}; Alipay is billing, so nothing here marks a fee paid.
+ * money, paid}; Alipay is billing: its notice that a fee order is paid (paid 1) can't reach this stand-in, so
+ * fee orders stay unpaid unless a test marks them paid; Order/1004 then counts the fee as paid.
  */
 final class MineApi {
 
@@ -214,14 +216,15 @@ final class MineApi {
         return new JsonObject();
     }
 
-    /** 1013 {real_name, mobile, id_num, id_up, id_down, content}: applies once; is_city becomes 2. */
+    /** 1013 {real_name, mobile, id_num, id_up, id_down, content (optional)}: applies once; is_city becomes 2. */
     private Object cityPartner(JsonObject d, JsonObject u) {
         if (Store.num(u, "is_city", 1) != 1) throw new ApiError("您已提交过申请");
         JsonObject a = new JsonObject();
         a.addProperty("user_id", Store.num(u, "id", 0));
-        for (String k : new String[]{"real_name", "mobile", "id_num", "id_up", "id_down", "content"}) {
+        for (String k : new String[]{"real_name", "mobile", "id_num", "id_up", "id_down"}) {
             a.addProperty(k, required(d, k, "请填写完整信息"));
         }
+        a.addProperty("content", Store.str(d, "content"));
         store.list("city_partners").add(a);
         u.addProperty("is_city", 2);
         return new JsonObject();
@@ -289,10 +292,11 @@ final class MineApi {
         return out;
     }
 
-    /** 1019 → InviteFriendsEntity {code_img}: the invite picture of "invite_image". */
+    /** 1019 → InviteFriendsEntity {code_img}: a QR code of the account's invite code. */
     private Object invite(JsonObject u) {
         JsonObject out = new JsonObject();
-        out.addProperty("code_img", store.url(Store.str(store.state, "invite_image")));
+        String code = Store.str(u, "invite_code");
+        out.addProperty("code_img", store.qrCode("invite_" + code + ".png", code));
         return out;
     }
 
@@ -499,6 +503,18 @@ final class MineApi {
         out.addProperty("alipay", "out_trade_no=" + Store.str(o, "sn") + "&total_amount=" + Store.str(fee, "money"));
         out.addProperty("need_pay", 1);
         return out;
+    }
+
+    /**
+     * Counts a paid fee order's fee as paid (once): the member card makes the account a member (identity 2),
+     * the deposit opens the shop form (is_business 2), the real-name fee the real-name form (is_certification 2).
+     */
+    static void feePaid(JsonObject u, int type) {
+        JsonArray paid = u.getAsJsonArray("fees_paid");
+        if (paid.contains(new JsonPrimitive(type))) return;
+        paid.add(type);
+        String[] state = {"identity", "is_business", "is_certification"};
+        if (type >= 1 && type <= 3 && Store.num(u, state[type - 1], 1) == 1) u.addProperty(state[type - 1], 2);
     }
 
     private static void needFee(JsonObject u, int type, String msg) {

@@ -215,10 +215,10 @@ final class OrderApi {
             out.addProperty("need_pay", 1);
         } else if (type == 2) {
             BigDecimal total = new BigDecimal(Store.str(o, "total_price"));
-            if (balance(user).compareTo(total) < 0) {
+            if (balance(MineApi.account(store, user)).compareTo(total) < 0) {
                 throw new ApiError("余额不足");
             }
-            user.addProperty("balance", money(balance(user).subtract(total)));
+            MineApi.changeBalance(store, user, total.negate(), "订单支付");
             o.addProperty("status", 1);
             o.addProperty("pay_type", "2");
             o.addProperty("pay_time", LocalDateTime.now().format(TIME));
@@ -229,13 +229,22 @@ final class OrderApi {
         return out;
     }
 
-    /** 1004 {order_sn, pay_type} → {status: "1" paid, "0" not}. */
+    /**
+     * 1004 {order_sn, pay_type} → {status: "1" paid, "0" not}, of an order or of a fee order (member card,
+     * shop deposit, real-name fee), whose fee then counts as paid.
+     */
     private Object payCheck(JsonObject d, JsonObject user) {
         JsonObject o = store.find("orders", "sn", Store.str(d, "order_sn"));
-        if (o == null || !Store.str(o, "user_id").equals(Store.str(ApiError.needLogin(user), "id"))) {
+        JsonObject fee = store.find("fee_orders", "sn", Store.str(d, "order_sn"));
+        if (o == null && fee == null || !Store.str(o == null ? fee : o, "user_id").equals(Store.str(ApiError.needLogin(user), "id"))) {
             throw new ApiError("订单不存在");
         }
         JsonObject out = new JsonObject();
+        if (o == null) {
+            out.addProperty("status", Store.num(fee, "paid", 0) == 1 ? "1" : "0");
+            if (Store.num(fee, "paid", 0) == 1) MineApi.feePaid(MineApi.account(store, user), Store.num(fee, "type", 0));
+            return out;
+        }
         out.addProperty("status", Store.str(o, "pay_time").isEmpty() ? "0" : "1");
         return out;
     }

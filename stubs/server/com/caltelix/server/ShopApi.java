@@ -241,7 +241,7 @@ final class ShopApi {
         out.addProperty("sales_nums", Store.str(g, "sales"));
         out.addProperty("dispatch_price", Store.str(more, "dispatch_price"));
         out.addProperty("detail", Store.str(more, "html"));
-        out.addProperty("source_code", store.url("/files/logo.png"));
+        out.addProperty("source_code", store.qrCode("source_" + Store.str(g, "id") + ".png", "商品追溯码:" + Store.str(g, "id")));
         JsonArray images = new JsonArray();
         images.add(store.url(Store.str(g, "image")));
         for (JsonElement e : more.getAsJsonArray("images")) {
@@ -377,14 +377,25 @@ final class ShopApi {
 
     /** The category of any level with this id, or null. */
     JsonObject findCategory(String id) {
-        List<JsonObject> todo = new ArrayList<>();
-        store.list("categories").forEach(e -> todo.add(e.getAsJsonObject()));
+        List<JsonObject> path = categoryPath(id);
+        return path.isEmpty() ? null : path.get(path.size() - 1);
+    }
+
+    /** The categories from the top level down to the one of this id; empty when there is none. */
+    List<JsonObject> categoryPath(String id) {
+        List<List<JsonObject>> todo = new ArrayList<>();
+        store.list("categories").forEach(e -> todo.add(List.of(e.getAsJsonObject())));
         while (!todo.isEmpty()) {
-            JsonObject c = todo.remove(0);
-            if (Store.str(c, "id").equals(id)) return c;
-            if (c.has("children")) c.getAsJsonArray("children").forEach(e -> todo.add(e.getAsJsonObject()));
+            List<JsonObject> path = todo.remove(0);
+            JsonObject c = path.get(path.size() - 1);
+            if (Store.str(c, "id").equals(id)) return path;
+            if (c.has("children")) c.getAsJsonArray("children").forEach(e -> {
+                List<JsonObject> longer = new ArrayList<>(path);
+                longer.add(e.getAsJsonObject());
+                todo.add(longer);
+            });
         }
-        return null;
+        return List.of();
     }
 
     /** Whether the goods' third-level category is the category id or lies under it. */

@@ -5,7 +5,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -144,6 +150,21 @@ public class Store {
         String stored = (files.size() + 1) + "_" + name.replaceAll("[^A-Za-z0-9._-]", "_");
         files.put(stored, bytes);
         return url("/files/" + stored);
+    }
+
+    /** A QR code of text as a PNG file under /files/NAME, made on first use; its URL. */
+    public String qrCode(String name, String text) {
+        if (!files.containsKey(name)) {
+            try {
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                MatrixToImageWriter.writeToStream(new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300,
+                        Map.of(EncodeHintType.CHARACTER_SET, "UTF-8")), "PNG", png);
+                files.put(name, png.toByteArray());
+            } catch (WriterException | IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return url("/files/" + name);
     }
 
     public byte[] file(String name) {

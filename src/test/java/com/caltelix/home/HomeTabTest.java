@@ -191,12 +191,13 @@ public class HomeTabTest extends HomeTestBase {
     }
 
     @Test
-    public void storeQrCodeAndBrowseHistoryFollowTheProduct() {
+    public void storeQrCodeAndBrowseHistoryFollowTheProduct() throws Exception {
         MainActivity main = startMain();
         ProductDetailActivity detail = product(main, 2);
         tap(detail, R.id.iv_qr_code);
         ProductQrCodeActivity qr = next(detail);
-        assertTrue(qr.getIntent().getStringExtra("qrCode").endsWith("/files/logo.png"));
+        String code = qr.getIntent().getStringExtra("qrCode");
+        assertEquals("商品追溯码:" + detail.product_id, qrText(server.store().file(code.substring(code.lastIndexOf('/') + 1))));
         tap(detail, R.id.btn_store);
         StoreActivity store = next(detail);
         waitRows(list(store, R.id.rv_list), 4);

@@ -106,7 +106,7 @@ public class PurchaseLifeTest extends HomeTestBase {
         later(10);
         RecyclerView left = list(publish, R.id.rv_list_left);
         waitRows(left, 3);
-        tapRow(left, 0);
+        // the first column stays on its preselected 水果
         tapRow(row(list(publish, R.id.rv_list_right), 0).findViewById(R.id.rv_list), 0);
         assertEquals("香蕉", text(publish, R.id.tv_category));
         tap(publish, R.id.btn_kinds);
@@ -126,6 +126,8 @@ public class PurchaseLifeTest extends HomeTestBase {
         JsonObject r = rows("purchase_requests", "area", "320102").get(1);
         assertEquals("2", r.get("variety").getAsString());
         assertEquals("300", r.get("num").getAsString());
+        assertEquals(Arrays.asList("1", "11", "111"), Arrays.asList(r.get("category_id1").getAsString(),
+                r.get("category_id2").getAsString(), r.get("category_id3").getAsString()));
     }
 
     @Test

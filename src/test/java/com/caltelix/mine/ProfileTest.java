@@ -1,12 +1,15 @@
 package com.caltelix.mine;
 
+import android.Manifest;
 import android.app.Activity;
+import android.os.Environment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.caltelix.mine.activity.FeedBackActivity;
+import com.caltelix.mine.activity.InviteFriendsActivity;
 import com.caltelix.mine.activity.SettingActivity;
 import com.caltelix.mine.activity.UserInfoActivity;
 import com.caltelix.mine.ui.MineFragment;
@@ -17,6 +20,9 @@ import com.caltelix.wanxishop.ui.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import garralor.lm.com.data.App;
 
@@ -108,5 +114,19 @@ public class ProfileTest extends MineTestBase {
         tap(feedback, R.id.tv_submit);
         waitFor(feedback::isFinishing);
         assertEquals("希望增加夜间模式", Store.str(own("feedback").get(0), "content"));
+    }
+
+    @Test
+    public void inviteCodeIsTheAccountsOwnAndSaved() throws Exception {
+        MainActivity main = openMine();
+        InviteFriendsActivity invite = column(main, 3);
+        shadowOf(invite.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File camera = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        waitFor(() -> {
+            if (!"开始下载...".equals(toast())) tap(invite, R.id.tv_save); // until the code has arrived
+            return "图片保存成功".equals(toast());
+        });
+        assertEquals(Store.str(user, "invite_code"), qrText(Files.readAllBytes(camera.listFiles()[0].toPath())));
     }
 }

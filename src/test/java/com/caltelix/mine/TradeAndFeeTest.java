@@ -1,5 +1,7 @@
 package com.caltelix.mine;
 
+import android.Manifest;
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -8,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caltelix.mine.activity.ApplyRefundActivity;
+import com.caltelix.mine.activity.CityPartnerActivity;
 import com.caltelix.mine.activity.MyEvaluationActivity;
 import com.caltelix.mine.activity.MyTeamActivity;
+import com.caltelix.mine.activity.OpenShopActivity;
 import com.caltelix.mine.activity.PayMoneyActivity;
 import com.caltelix.mine.activity.ProductEvaluationActivity;
 import com.caltelix.mine.activity.SellingGoodsActivity;
@@ -20,12 +24,22 @@ import com.caltelix.wanxishop.MainActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.willy.ratingbar.ScaleRatingBar;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 11: team, the MNSC trading floor and the paid entries. */
 public class TradeAndFeeTest extends MineTestBase {
@@ -81,7 +95,7 @@ public class TradeAndFeeTest extends MineTestBase {
     @Test
     public void receivedGoodsEvaluatedAndAnotherOrderRefunded() {
         store.list("orders").add(JsonParser.parseString("{\"id\":90230,\"user_id\":902,\"status\":3,\"name\":\"小明\",\"mobile\":\"" + MOBILE
-                + "\",\"goods\":[{\"id\":90231,\"goods_id\":1,\"title\":\"圣女果\",\"img\":\"/files/order.png\",\"commented\":0}]}"));
+                + "\",\"goods\":[{\"id\":90231,\"goods_id\":1,\"title\":\"海南香蕉 5斤装\",\"img\":\"/files/logo.png\",\"commented\":0}]}"));
         MainActivity main = openMine();
         ARouter.getInstance().build("/mine/ProductEvaluationActivity").withString("order_id", "90231").navigation();
         ProductEvaluationActivity evaluate = next(main);
@@ -122,5 +136,52 @@ public class TradeAndFeeTest extends MineTestBase {
         assertEquals(1, Store.num(user, "is_business", 0));
         // The feature grid still leads to the deposit page, not to the shop form.
         assertTrue(column(main, 4) instanceof SellingGoodsActivity);
+    }
+
+    @Test
+    @Config(shadows = PaidPayTask.class)
+    public void paidDepositOpensTheShopForm() {
+        MainActivity main = openMine();
+        SellingGoodsActivity selling = column(main, 4);
+        tap(selling, R.id.rl_sell);
+        PayMoneyActivity pay = next(selling);
+        waitFor(() -> text(pay, R.id.tv_money).equals("500.00"));
+        tap(pay, R.id.tv_submit);
+        waitFor(pay::isFinishing);
+        assertEquals("支付成功", toast());
+        assertTrue(next(pay) instanceof OpenShopActivity);
+        assertEquals(2, Store.num(user, "is_business", 0));
+    }
+
+    @Test
+    public void cityPartnerApplicationWithoutARemarkIsTaken() throws Exception {
+        MainActivity main = openMine();
+        CityPartnerActivity partner = column(main, 10);
+        shadowOf(partner.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = File.createTempFile("idcard", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        while (shadowOf(partner).getNextStartedActivityForResult() != null) {
+            // the screen's own start
+        }
+        for (int id : new int[]{R.id.iv_ID_face, R.id.iv_ID_back}) {
+            pause(); // the picker opens once a second at most
+            tap(partner, id);
+            LocalMedia picked = new LocalMedia();
+            picked.setCompressPath(photo.getPath());
+            ShadowActivity.IntentForResult picker = shadowOf(partner).getNextStartedActivityForResult();
+            shadowOf(partner).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(picked))));
+        }
+        type(partner, R.id.et_name, "小明");
+        type(partner, R.id.et_mobile, MOBILE);
+        type(partner, R.id.et_ID, "110101199001011234");
+        long uploads = store.list("city_partners").size();
+        waitFor(() -> {
+            tap(partner, R.id.tv_submit);
+            return partner.isFinishing();
+        });
+        JsonObject application = store.list("city_partners").get((int) uploads).getAsJsonObject();
+        assertEquals(Arrays.asList(UID, "", "2"), Arrays.asList(Store.str(application, "user_id"),
+                Store.str(application, "content"), Store.str(user, "is_city")));
     }
 }

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -214,11 +216,13 @@ public class LoginTest extends AppTestBase {
         type(reg, R.id.et_pass_confirm, "abc123");
         type(reg, R.id.et_transaction_pass, "654321");
         type(reg, R.id.et_transaction_confirm, "654321");
+        String joined = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
         tap(reg, R.id.tv_register);
         waitFor(reg::isFinishing);
         JsonObject a = server.store().account("13700000006");
         assertEquals("abc123", Store.str(a, "password"));
         assertEquals("654321", Store.str(a, "payword"));
+        assertTrue(Store.str(a, "create_time").compareTo(joined) >= 0);
         assertTrue(next(reg) instanceof LoginActivity);
     }
 

@@ -38,6 +38,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import garralor.lm.com.data.App;
@@ -86,7 +87,7 @@ public class ShopTest extends AppTestBase {
             o.addProperty("user_id", 901);
             store.list("orders").add(o);
         }
-        JsonArray goods = store.list(store.state.has("goods") ? "goods" : "shop_goods");
+        JsonArray goods = store.list("goods");
         for (JsonElement e : goods) {
             for (JsonElement f : goods) {
                 if (e != f && same(e.getAsJsonObject(), f.getAsJsonObject()) && a == null) {
@@ -221,7 +222,7 @@ public class ShopTest extends AppTestBase {
         MainActivity main = cartTab();
         RecyclerView rv = main.findViewById(R.id.rv_shopping_car);
         assertEquals(5, count(rv));
-        assertEquals(Store.str(store.find(store.state.has("stores") ? "stores" : "shop_stores", "id", Store.str(a, "store_id")), "name"),
+        assertEquals(Store.str(store.find("stores", "id", Store.str(a, "store_id")), "name"),
                 ((CheckBox) row(rv, 0).findViewById(R.id.cb_outer)).getText().toString());
         // one row, then its shop, then all
         click(row(rv, 1), R.id.cb_inner);
@@ -301,6 +302,8 @@ public class ShopTest extends AppTestBase {
         tap(pay, R.id.btn_pay);
         waitFor(() -> Store.num(order, "status", 0) == 1);
         assertEquals(new BigDecimal("1000.00").subtract(total).toString(), Store.str(user, "balance"));
+        JsonObject record = store.list("credit_log").get(store.list("credit_log").size() - 1).getAsJsonObject();
+        assertEquals(Arrays.asList(UID, "-" + total), Arrays.asList(Store.str(record, "user_id"), Store.str(record, "credit")));
         OrderPaymentSuccessActivity done = after(pay);
         assertEquals(Store.str(order, "sn"), text(done, R.id.tv_order_num_2));
         assertEquals("￥" + total, text(done, R.id.tv_pay_price));
@@ -407,6 +410,11 @@ public class ShopTest extends AppTestBase {
         assertEquals("收货人：张三", text(detail, R.id.tv_order_info));
         assertEquals("138****0000", text(detail, R.id.tv_order_info_phone));
         assertEquals("确认收货", text(detail, R.id.btn_confirm));
+        // the order's goods and store are the catalogue's
+        JsonObject goods = store.find("goods", "id", Store.str(shipped.getAsJsonArray("goods").get(0).getAsJsonObject(), "goods_id"));
+        View shop = row(detail.findViewById(R.id.rv_list), 1);
+        assertEquals(Store.str(store.find("stores", "id", Store.str(goods, "store_id")), "name"), text(shop, R.id.tv_order_store_name));
+        assertEquals(Store.str(goods, "name"), text(shop, R.id.tv_product_name));
         tap(detail, R.id.tv_see_logistics);
         LogisticsDetailActivity logistics = next(detail);
         RecyclerView steps = logistics.findViewById(R.id.rv_list);
