@@ -1,5 +1,7 @@
 package com.caltelix.home;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -172,6 +174,8 @@ public class HomeTabTest extends HomeTestBase {
         ProductDetailActivity detail = product(main, 0);
         assertEquals("海南香蕉 5斤装", ((TextView) detail.findViewById(R.id.tv_product_name)).getText().toString());
         int lines = rows("cart", "user_id", "1").size();
+        assertTrue(detail.findViewById(R.id.btn_add_cart).getWidth() > 0);
+        assertTrue(detail.findViewById(R.id.btn_buy_now).getWidth() > 0);
 
         CheckBox like = detail.findViewById(R.id.btn_attention);
         like.setPressed(true);
@@ -188,6 +192,11 @@ public class HomeTabTest extends HomeTestBase {
         tap(detail, R.id.btn_comment);
         RecyclerView comments = list(detail, R.id.rv_list);
         waitRows(comments, 2);
+
+        tap(detail, R.id.btn_cart);
+        assertEquals(3, ((TabLayout) main.findViewById(R.id.tabLayout)).getSelectedTabPosition());
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, intent.resolveActivityInfo(main.getPackageManager(), 0).launchMode);
     }
 
     @Test
