@@ -28,11 +28,8 @@ public class MallFilterAdapter extends BaseQuickAdapter<ProductEntity, BaseViewH
                 .setText(R.id.tv_product_price, item.getProduct_price())
                 .addOnClickListener(R.id.btn_buy);
         // For product type 10, shows the MNSC value and hides the buy button.
-        if (item.getProduct_type() == 10) {
-            helper.setText(R.id.tv_product_mnsc, item.getProduct_mnsc())
-                    .setVisible(R.id.tv_product_mnsc, true)
-                    .setGone(R.id.btn_buy, false);
-
-        }
+        helper.setText(R.id.tv_product_mnsc, item.getProduct_mnsc())
+                .setGone(R.id.tv_product_mnsc, item.getProduct_type() == 10)
+                .setGone(R.id.btn_buy, item.getProduct_type() != 10);
     }
 }
