@@ -75,6 +75,16 @@ public class AccountTest extends MineTestBase {
         assertEquals(Store.str(a, "id"), result.getStringExtra("id"));
         assertEquals(1, result.getIntExtra("is_def", -1));
         assertEquals("江苏省南京市玄武区人民路8号", result.getStringExtra("address"));
+
+        // Tapped in the address list, the address opens for editing with 删除, which deletes it.
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(list);
+        RecyclerView rows = list.findViewById(R.id.rlv_adr_list);
+        waitRows(rows, 1);
+        tapRow(rows, 0);
+        AdrAddActivity edit = next(list);
+        assertEquals("删除", ((CommonTitleBar) edit.findViewById(R.id.title_bar)).getRightTextView().getText().toString());
+        rightText(edit);
+        waitFor(() -> own("addresses").isEmpty());
     }
 
     @Test
