@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.lm.sjy.titlebar.widget.CommonTitleBar;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,7 +38,9 @@ public class AccountTest extends MineTestBase {
         ShadowLooper.idleMainLooper();
     }
 
+    /** xhdpi: with Robolectric's text sizes the feature grid then starts on the first 320x470dp screenful. */
     @Test
+    @Config(qualifiers = "xhdpi")
     public void addressWithoutNameIsRefusedThenSavedAndPickedForAnOrder() {
         MainActivity main = openMine();
         AdrListActivity list = column(main, 5);

@@ -1,6 +1,7 @@
 package com.caltelix.mine;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -31,6 +32,7 @@ import java.util.List;
 
 import garralor.lm.com.data.App;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -92,9 +94,14 @@ public abstract class MineTestBase extends AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Taps the entry of the profile's feature grid (column.json) with this title. */
+    /** Scrolls the profile to the entry of its feature grid (column.json) at this position and taps it. */
     protected static <T extends Activity> T column(MainActivity main, int position) {
-        tapRow(main.findViewById(R.id.rlv_column), position);
+        RecyclerView rv = main.findViewById(R.id.rlv_column);
+        View entry = rv.findViewHolderForAdapterPosition(position).itemView;
+        ((View) rv.getParent().getParent()).scrollTo(0, rv.getTop() + entry.getTop());
+        assertTrue(entry.getGlobalVisibleRect(new Rect()));
+        entry.performClick();
+        ShadowLooper.idleMainLooper();
         return next(main);
     }
 

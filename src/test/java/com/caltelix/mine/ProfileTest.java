@@ -17,6 +17,7 @@ import com.caltelix.wanxishop.ui.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import garralor.lm.com.data.App;
 
@@ -79,7 +80,9 @@ public class ProfileTest extends MineTestBase {
         assertEquals(null, store.account(MOBILE));
     }
 
+    /** The last entry of the feature grid, scrolled to on the 320x470dp screen (xhdpi: see AccountTest). */
     @Test
+    @Config(qualifiers = "xhdpi")
     public void mismatchedNewPasswordsAreRefused() {
         UserInfoActivity info = column(openMine(), 11);
         ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(1);
