@@ -16,7 +16,9 @@ import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -33,6 +35,8 @@ public class ShopServer {
     private static final Pattern FILENAME = Pattern.compile("filename=\"([^\"]*)\"");
 
     private final Map<String, Handler> handlers = new HashMap<>();
+    /** Every API call's request {"module","code","data"}, in the order they arrived. */
+    public final List<JsonObject> calls = new CopyOnWriteArrayList<>();
     private final Store store;
     private HttpServer http;
 
@@ -117,6 +121,7 @@ public class ShopServer {
             text = new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8);
         }
         JsonObject request = JsonParser.parseString(text).getAsJsonObject();
+        calls.add(request);
         String key = Store.str(request, "module") + "/" + Store.str(request, "code");
         JsonElement data = request.get("data");
         JsonObject params = data != null && data.isJsonObject() ? data.getAsJsonObject() : new JsonObject();

@@ -50,7 +50,7 @@ public abstract class MineTestBase extends AppTestBase {
     public void freshUser() {
         store = server.store();
         for (String key : new String[]{"accounts", "addresses", "bank_cards", "withdrawals", "credit_log", "feedback", "fee_orders",
-                "orders", "comments", "refunds", "mnsc_orders"}) {
+                "orders", "comments", "refunds", "mnsc_orders", "user_missions"}) {
             JsonArray keep = new JsonArray();
             store.list(key).forEach(e -> {
                 JsonObject o = e.getAsJsonObject();

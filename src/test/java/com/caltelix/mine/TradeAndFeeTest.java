@@ -4,10 +4,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caltelix.mine.activity.ApplyRefundActivity;
+import com.caltelix.mine.activity.MissionActivity;
 import com.caltelix.mine.activity.MyEvaluationActivity;
 import com.caltelix.mine.activity.MyTeamActivity;
 import com.caltelix.mine.activity.PayMoneyActivity;
@@ -40,6 +43,21 @@ public class TradeAndFeeTest extends MineTestBase {
         waitFor(() -> text(team, R.id.tv_team_count).equals("1"));
         assertEquals("1", text(team, R.id.tv_effective));
         assertEquals("测试用户", text(team, R.id.tv_info));
+    }
+
+    @Test
+    public void expiredMissionsAskForTheirFirstPageOnce() {
+        store.list("user_missions").add(JsonParser.parseString("{\"id\":90240,\"user_id\":902,\"mission_id\":2,\"status\":2,"
+                + "\"already_hour\":\"1440\",\"already_income\":\"864.00\"}"));
+        MainActivity main = openMine();
+        int from = server.calls.size();
+        MissionActivity missions = column(main, 9);
+        ViewPager pager = missions.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2, false);
+        RecyclerView rv = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.rlv_list);
+        waitRows(rv, 1);
+        assertEquals(1, server.calls.subList(from, server.calls.size()).stream().filter(c -> Store.str(c, "code").equals("1021")
+                && Store.str(c.getAsJsonObject("data"), "type").equals("2") && Store.num(c.getAsJsonObject("data"), "page", 0) == 1).count());
     }
 
     @Test

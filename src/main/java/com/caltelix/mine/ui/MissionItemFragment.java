@@ -18,6 +18,7 @@ import com.caltelix.mine.presenter.MissionItemPresenter;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import garralor.lm.com.component_base.base.mvp.fragment.XLazyListFragment;
 import garralor.lm.com.component_base.widget.SuperDividerItemDecoration;
@@ -81,8 +82,18 @@ public class MissionItemFragment extends XLazyListFragment<MissionItemPresenter>
     @Override
     public void loadListData(boolean isRefresh, Object srlLayout, int page, int pageSize) {
         this.isRefresh = isRefresh;
-        // Pull-to-refresh and load-more requests both go on; the presenter ends the refresh.
-        getP().getListMore(isRefresh, id, srlLayout, page, pageSize);
+        // Only load-more requests are passed on. Refresh requests are ignored here, because page 1
+        // is loaded by updateList on each lazy resume.
+        if (!isRefresh) {
+            getP().getListMore(isRefresh, id, srlLayout, page, pageSize);
+        }
+    }
+
+    @Override
+    public void onRefresh(RefreshLayout refreshLayout) {
+        super.onRefresh(refreshLayout);
+        // A pull-to-refresh loads page 1 once; the presenter ends the refresh.
+        updateList();
     }
 
     @Override
