@@ -18,8 +18,8 @@ import java.net.URL;
 /**
  * Offers a new apk: download() shows the update prompt (the description and an upgrade button) on the
  * context handed in; the button fetches apkUrl over HTTP on a background thread into the app's external
- * cache dir (the cache dir when there is none) under apkName. A forced upgrade can't be dismissed: the
- * prompt stays while the apk downloads. Installing is left out.
+ * cache dir (the cache dir when there is none) under apkName; the prompt stays while the apk downloads,
+ * and a forced upgrade can't be dismissed. Installing is left out.
  */
 public class DownloadManager {
     private static DownloadManager instance;
@@ -72,22 +72,16 @@ public class DownloadManager {
     }
 
     public void download() {
-        boolean forced = configuration != null && configuration.isForcedUpgrade();
-        AlertDialog.Builder builder = new AlertDialog.Builder(context)
+        AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle("发现新版本")
                 .setMessage(apkDescription)
-                .setCancelable(!forced)
-                .setPositiveButton("升级", null);
-        if (!forced) builder.setNegativeButton("取消", null);
-        AlertDialog dialog = builder.show();
+                .setCancelable(configuration == null || !configuration.isForcedUpgrade())
+                .setPositiveButton("升级", null)
+                .show();
         Button upgrade = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         upgrade.setOnClickListener(v -> {
-            if (forced) {
-                upgrade.setEnabled(false);
-                upgrade.setText("下载中");
-            } else {
-                dialog.dismiss();
-            }
+            upgrade.setEnabled(false);
+            upgrade.setText("下载中");
             fetch();
         });
     }
