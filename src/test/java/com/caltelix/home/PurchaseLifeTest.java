@@ -121,11 +121,20 @@ public class PurchaseLifeTest extends HomeTestBase {
         tapRow(list(publish, R.id.rv_city), 1);
         tapRow(list(publish, R.id.rv_third), 1);
         ((EditText) publish.findViewById(R.id.tv_unit_num)).setText("300");
+        for (int i = 0; i < 2; i++) { // tapping the chosen unit again keeps it
+            tap(publish, R.id.tv_unit);
+            later(10);
+            ViewGroup units = publish.findViewById(R.id.flow_layout);
+            waitFor(() -> units.getChildCount() == 3);
+            units.getChildAt(2).performClick();
+            assertEquals("吨", text(publish, R.id.tv_unit));
+        }
         tap(publish, R.id.tv_confirm);
         waitFor(() -> rows("purchase_requests", "area", "320102").size() == 2);
         JsonObject r = rows("purchase_requests", "area", "320102").get(1);
         assertEquals("2", r.get("variety").getAsString());
         assertEquals("300", r.get("num").getAsString());
+        assertEquals("吨", r.get("unit").getAsString());
         assertEquals(Arrays.asList("1", "11", "111"), Arrays.asList(r.get("category_id1").getAsString(),
                 r.get("category_id2").getAsString(), r.get("category_id3").getAsString()));
     }

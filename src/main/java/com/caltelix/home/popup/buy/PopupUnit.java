@@ -60,6 +60,10 @@ public class PopupUnit extends PartShadowPopupView {
         // Only the first position of the selected set is read. It indexes mTagEntities, which
         // always holds the same list that setData gave the adapter, so positions line up.
         mFlowLayout.setOnSelectListener(selectPosSet -> {
+            // 取消选中时集合为空
+            if (selectPosSet.isEmpty()) {
+                return;
+            }
             int num = selectPosSet.iterator().next();
             if (mCallBack != null)
                 mCallBack.callback(mTagEntities.get(num));
