@@ -53,7 +53,9 @@ public class HomeCommonAdapter extends BaseMultiItemQuickAdapter<HomeMainEntity,
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        mGuessAdapter.addData(new ProductEntity());
+        if (mGuessAdapter != null) {
+            mGuessAdapter.addData(new ProductEntity());
+        }
     }
 
     private void partitionData(BaseViewHolder helper, HomeMainEntity item) {
