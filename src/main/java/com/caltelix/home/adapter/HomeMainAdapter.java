@@ -194,7 +194,8 @@ public class HomeMainAdapter extends BaseMultiItemQuickAdapter<HomeMainEntity, B
      */
     private void guessData(BaseViewHolder helper, HomeMainEntity item) {
         TabLayout tabLayout = helper.getView(R.id.tabLayout);
-        // Clears tabs left over from a recycled holder before the tabs are rebuilt below.
+        // Clears listeners and tabs left over from a recycled holder before the tabs are rebuilt below.
+        tabLayout.clearOnTabSelectedListeners();
         tabLayout.removeAllTabs();
         RecyclerView rvGuess = helper.getView(R.id.rv_guess);
 
