@@ -185,6 +185,9 @@ public class BuyPartitionActivity extends XListActivity<BuyPartitionPresenter> {
                     mTvCategory.setText(categoryThirdEntity.getTitle());
 
                     categoryId = categoryThirdEntity.getId();
+                    kindsId = 0;
+                    mTvKinds.setText("品种");
+                    mXPopup2 = null;
                     refreshData();
                 });
 
@@ -245,8 +248,8 @@ public class BuyPartitionActivity extends XListActivity<BuyPartitionPresenter> {
                 getvDelegate().toastShort("请先选择品类");
                 return;
             }
-            // Built only on the first tap, with the categoryId current at that moment. A later
-            // category change keeps that instance.
+            // Built on the first tap, with the categoryId current at that moment. A later
+            // category change drops that instance so it is built again.
             if (mXPopup2 == null) {
                 mXPopup2 = new XPopup.Builder(context)
                         .atView(mLlAttachTop)
