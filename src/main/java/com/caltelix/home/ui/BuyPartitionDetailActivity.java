@@ -126,7 +126,7 @@ public class BuyPartitionDetailActivity extends XListActivity<BuyPartitionDetail
 
     @SuppressLint("SetTextI18n")
     public void setTopData(BuyPartitionDetailTopEntity data) {
-        // The dial button uses this value, so before the detail loads it dials a null number.
+        // The dial button uses this value, so before the detail loads it does nothing.
         mobile = data.getMobile();
         ImageLoaderHelper.getInstance().load(context, data.getAvatar(), mIvImage);
         mTvUserName.setText(data.getName());
@@ -160,6 +160,9 @@ public class BuyPartitionDetailActivity extends XListActivity<BuyPartitionDetail
         int viewId = view.getId();
         if (viewId == R.id.btn_contact) {
             //联系
+            if (mobile == null) {
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_DIAL);
             // ACTION_DIAL only opens the dialer with the number filled in and places no call.
             Uri data = Uri.parse("tel:" + mobile);
