@@ -102,11 +102,11 @@ public class CategoryFragment extends XFragment<CategoryPresenter> {
      * 一级数据
      */
     public void setData(List<CategoryEntity> data) {
-        // On null or empty data the right list keeps its previous contents. The first item's
-        // subcategories are shown, but its check flag is not set here.
+        // On null or empty data the right list keeps its previous contents. The first item is
+        // checked and its subcategories are shown.
         mAdapterConfig.setNewData(data);
         if (data != null && !data.isEmpty()) {
-            mSecondAdapterConfig.setNewData(data.get(0).getSecondData());
+            setSecondAdapterConfig(data, 0);
         }
     }
 
