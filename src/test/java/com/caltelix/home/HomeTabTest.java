@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.caltelix.home.ui.BrowseHistoryActivity;
 import com.caltelix.home.ui.GoodStoreActivity;
 import com.caltelix.home.ui.HomeSearchActivity;
@@ -24,12 +25,14 @@ import com.google.android.material.tabs.TabLayout;
 import com.lm.sjy.titlebar.widget.CommonTitleBar;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
 import garralor.lm.com.data.App;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -215,5 +218,14 @@ public class HomeTabTest extends HomeTestBase {
         BrowseHistoryActivity history = next(main);
         waitFor(() -> count(list(history, R.id.rv_list)) > 0);
         assertEquals("烟台红富士苹果", texts(list(history, R.id.rv_list), R.id.textView11).get(0));
+
+        // a product that is gone: its page stays, and the store and cart buttons wait for a detail
+        int toasts = ShadowToast.shownToastCount();
+        ARouter.getInstance().build("/home/ProductDetailActivity").withInt("product_id", 999).navigation();
+        ProductDetailActivity gone = next(main);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        tap(gone, R.id.btn_store);
+        tap(gone, R.id.btn_add_cart);
+        assertNull(shadowOf(gone).peekNextStartedActivity());
     }
 }

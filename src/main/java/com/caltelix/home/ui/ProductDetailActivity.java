@@ -139,6 +139,9 @@ public class ProductDetailActivity extends XActivity<ProductDetailPresenter> {
         });
 
         btnStore.setOnClickListener(view -> {
+            if (mProductDetailEntity == null) {
+                return;
+            }
             // A store_id of 0 sends the user to the main screen instead of a store page.
             if (mProductDetailEntity.getStore().getStore_id() == 0) {
                 gotoActivity("/entrance/MainActivity", true);
@@ -193,7 +196,9 @@ public class ProductDetailActivity extends XActivity<ProductDetailPresenter> {
     }
 
     private void showSpecification(int id) {
-
+        if (mProductDetailEntity == null) {
+            return;
+        }
         // The popup is built from whatever entity is current when the button is pressed.
         ProductDetailPopup detailPopup = new ProductDetailPopup(context, mProductDetailEntity);
 
