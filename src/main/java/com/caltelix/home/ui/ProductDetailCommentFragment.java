@@ -93,9 +93,10 @@ public class ProductDetailCommentFragment extends XListFragment<ProductCommentPr
             adapter.setNewData(data);
             refreshLayout.finishRefresh();
         } else {
-            // An empty page shows the empty view and leaves load-more as it was.
+            // An empty page shows the empty view and ends load-more.
             if (data.size() == 0) {
                 adapter.setEmptyView(empty());
+                adapter.loadMoreEnd();
             } else {
                 // A short page ends paging. With pageSize 10, a page of 7 calls loadMoreEnd, and a
                 // page of 10 allows another load.
