@@ -37,6 +37,10 @@ public class AgentWeb {
         return new UrlLoader();
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle();
+    }
+
     /** Goes one page back when there is one; false when there is none. */
     public boolean back() {
         if (!webView.canGoBack()) return false;
@@ -46,8 +50,15 @@ public class AgentWeb {
 
     /** Loads content into the web view. */
     public class UrlLoader {
-        public void loadData(String data, String mimeType, String encoding) {
-            webView.loadData(data, mimeType, encoding);
+        public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+    }
+
+    /** Ends the web view's life with its owner's. */
+    public class WebLifeCycle {
+        public void onDestroy() {
+            webView.destroy();
         }
     }
 

@@ -66,9 +66,8 @@ public class ProductDetailFragment2 extends XFragment<ProductDetailPresenter2> {
     }
 
     public void setData(String html) {
-        // Loads the text as inline HTML data. The charset is carried in the MIME type, and the
-        // encoding argument is null.
-        mAgentWeb.getUrlLoader().loadData(html,"text/html; charset=UTF-8", null);
+        // Loads the text as inline HTML data with no base URL, decoded as UTF-8.
+        mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         LogUtils.e("ProductDetailHtml", html);
     }
 
@@ -86,6 +85,9 @@ public class ProductDetailFragment2 extends XFragment<ProductDetailPresenter2> {
 
     @Override
     public void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
         super.onDestroy();
         RichText.recycle();
     }
