@@ -101,6 +101,10 @@ public class PurchaseLifeTest extends HomeTestBase {
         PublishQiuGouActivity publish = next(buy);
         tap(publish, R.id.tv_confirm);
         assertEquals("请选择品类", ShadowToast.getTextOfLatestToast());
+        // opened before a category and closed again, the kinds list follows the category chosen next
+        tap(publish, R.id.btn_kinds);
+        later(10);
+        tap(publish, R.id.btn_kinds);
 
         tap(publish, R.id.btn_category);
         later(10);

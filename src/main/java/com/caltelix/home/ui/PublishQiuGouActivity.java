@@ -62,7 +62,7 @@ public class PublishQiuGouActivity extends XActivity<PublishQiuGouPresenter> {
     TextView mTvConfirm;
     /**
      * Each popup is built on the first click of its button and reused afterwards, so each stays
-     * null until then.
+     * null until then; a new category drops the varieties popup.
      */
     private BasePopupView mPopupView1;
     private BasePopupView mPopupView2;
@@ -102,6 +102,8 @@ public class PublishQiuGouActivity extends XActivity<PublishQiuGouPresenter> {
                 .observe(context, v -> {
                     mTvCategory.setText(v.getTitle());
                     mPublishQiuGouEntity.setCategory_id3(v.getId());
+                    // The varieties popup lists one category's kinds, so it is built again.
+                    mPopupView2 = null;
                     mPopupView1.dismiss();
                 });
         LiveEventBus
