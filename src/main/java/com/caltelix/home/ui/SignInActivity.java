@@ -144,6 +144,10 @@ public class SignInActivity extends XActivity<SignInPresenter> {
     String dayId = DateUtil.formatDate(year, month, dayOfMonth, DAY_OF_MONTH_FORMAT);
 
     Map<String, Checkin> checkinMap = vagueAdapter.getData().get(monthId);
+    if (checkinMap == null) {
+      checkinMap = new HashMap<>();
+      vagueAdapter.getData().put(monthId, checkinMap);
+    }
     checkinMap.put(dayId, new Checkin());
     // Only the current month is redrawn.
     vagueAdapter.notifyDataSetChanged(year, month);
