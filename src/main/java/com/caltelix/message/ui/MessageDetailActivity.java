@@ -25,8 +25,7 @@ public class MessageDetailActivity extends XActivity {
             mAgentWeb.back();
             return true;
         }
-        finish();
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
