@@ -161,14 +161,14 @@ public class ApplyRefundActivity extends XActivity<ApplyRefundPresenter> {
     private GridImageAdapter.onAddPicClickListener onAddPicClickListener = new GridImageAdapter.onAddPicClickListener() {
         @Override
         public void onAddPicClick() {
-            //未授权时重新请求权限
+            //请求相机与存储权限
             rxPermissions.request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                     .subscribe(granted -> {
                         if (granted) {
                             PictureSelectorConfig.getInstance().create(context, selectList,
                                     3, false);
                         } else {
-                            onAddPicClick();
+                            getvDelegate().toastShort("请开启相关权限");
                         }
                     });
         }
@@ -181,9 +181,10 @@ public class ApplyRefundActivity extends XActivity<ApplyRefundPresenter> {
         if (resultCode == RESULT_OK) {
             //188 为图片选择请求码
             if (requestCode == 188) {
-                // A new selection replaces the old one and starts a fresh upload. picList keeps
-                // the previous result until getPicList delivers the new one.
+                // A new selection replaces the old one and starts a fresh upload. picList stays
+                // empty until getPicList delivers the new result.
                 selectList = PictureSelector.obtainMultipleResult(data);
+                picList = new ArrayList<>();
                 adapter.setList(selectList);
                 adapter.notifyDataSetChanged();
                 getP().uploadFile(selectList);
