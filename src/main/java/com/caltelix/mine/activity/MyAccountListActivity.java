@@ -104,10 +104,11 @@ public class MyAccountListActivity extends XActivity<MyAccountListPresenter> {
     private void notifyData() {
         // A null result changes nothing.
         if (beanList == null) return;
-        // An empty result sets the empty view but does not clear rows already in the adapter.
+        // An empty result clears rows already in the adapter and sets the empty view.
         if (beanList.size() > 0) {
             adapter.setNewData(beanList);
         } else {
+            adapter.setNewData(beanList);
             adapter.setEmptyView(empty());
         }
     }
