@@ -81,6 +81,7 @@ public class MyBalanceActivity extends XActivity<MyBalancePresenter> {
         // throttleFirst acts on only the first click in each second, e.g. a double tap opens one
         // screen.
         RxView.clicks(tvBanlance).throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> entity != null)
                 .subscribe(o -> withValueActivity("/mine/MyBalanceRecordActivity").withString("type", entity.getType()).withString("title", entity.getTitle()).navigation());
         RxView.clicks(tvWithdrawal).throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(new Consumer<Object>() {
