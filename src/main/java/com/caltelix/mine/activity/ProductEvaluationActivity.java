@@ -84,6 +84,7 @@ public class ProductEvaluationActivity extends XActivity<ProductEvaluationPresen
             selectList = PictureSelector.obtainMultipleResult(data);
             adapter.setList(selectList);
             adapter.notifyDataSetChanged();
+            picList = new ArrayList<>();
             getP().uploadFile(selectList);
         }
     }
