@@ -63,7 +63,7 @@ public class BuyMnscPresenter extends XPresent<BuyMnscFragment> {
             public void onError(ApiException e) {
                 super.onError(e);
                 if (isRefresh)
-                    ((SmartRefreshLayout) objects).finishRefresh(true);
+                    ((SmartRefreshLayout) objects).finishRefresh(false);
             }
         });
     }
