@@ -25,6 +25,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import garralor.lm.com.component_base.base.mvp.fragment.XLazyListFragment;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -85,6 +86,7 @@ public class FarmerLobbyFragment extends XLazyListFragment<FarmerLobbyPresenter>
         // subscription, so one search runs shortly after setup.
         RxTextView.textChanges(etSearchContent)
                 .debounce(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CharSequence>() {
                     @Override
                     public void accept(CharSequence charSequence) throws Exception {
