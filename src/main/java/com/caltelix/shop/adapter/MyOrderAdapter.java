@@ -88,6 +88,9 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderEntity, BaseViewHold
                 btn_1.setOnClickListener(v -> viewLogistics(item.getOrder_id()));
                 break;
             default:
+                btn_1.setVisibility(View.GONE);
+                btn_2.setVisibility(View.GONE);
+
                 btn_1_text = "";
                 break;
         }
@@ -112,10 +115,12 @@ public class MyOrderAdapter extends BaseQuickAdapter<MyOrderEntity, BaseViewHold
         });
 
         RecyclerView rv_product = helper.getView(R.id.rv_list);
-        rv_product.addItemDecoration(
-                new SuperDividerItemDecoration(new SuperDividerItemDecoration.Builder(mContext)
-                        .setDividerColor(ContextCompat.getColor(mContext, R.color.color_line))
-                        .setDividerWidth(1)));
+        if (rv_product.getItemDecorationCount() == 0) {
+            rv_product.addItemDecoration(
+                    new SuperDividerItemDecoration(new SuperDividerItemDecoration.Builder(mContext)
+                            .setDividerColor(ContextCompat.getColor(mContext, R.color.color_line))
+                            .setDividerWidth(1)));
+        }
         // A fresh inner adapter per bind keeps each card showing only its own products.
         MyOrderItemAdapter adapter = new MyOrderItemAdapter(item.getData());
         rv_product.setAdapter(adapter);
