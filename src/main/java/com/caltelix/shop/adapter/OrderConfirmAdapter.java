@@ -29,10 +29,12 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirmEntity.Bus
         // A new product adapter per bind keeps each section bound to its own goods.
         OrderConfirmProductAdapter adapter = new OrderConfirmProductAdapter(item.getGoods());
 
-        recyclerView.addItemDecoration(
-                new SuperDividerItemDecoration(new SuperDividerItemDecoration.Builder(mContext)
-                        .setDividerWidth(1)
-                        .setDividerColor(ContextCompat.getColor(mContext, R.color.color_line))));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(
+                    new SuperDividerItemDecoration(new SuperDividerItemDecoration.Builder(mContext)
+                            .setDividerWidth(1)
+                            .setDividerColor(ContextCompat.getColor(mContext, R.color.color_line))));
+        }
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemClickListener((adapter1, view, position) -> {
