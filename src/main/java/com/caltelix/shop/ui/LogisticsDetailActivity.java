@@ -42,7 +42,12 @@ public class LogisticsDetailActivity extends XListActivity<LogisticsDetailPresen
 
     @Override
     public void loadListData(boolean isRefresh, Object lastItem, int page, int pageSize) {
-        // Paging arguments are ignored, so every load asks for the whole list of this one order.
+        // Paging arguments are ignored, so every fetch asks for the whole list of this one order;
+        // a load-more once the list is shown has nothing further to add.
+        if (!isRefresh && adapter.getData().size() > 0) {
+            adapter.loadMoreEnd();
+            return;
+        }
         getP().getData(orderId);
     }
 
