@@ -216,6 +216,7 @@ public class OrderConfirmActivity
         int id = view.getId();
         if (id == R.id.tv_pay) {
             // Branches on the same source value that processLogic read.
+            if (mFrom == null) return;
             switch (mFrom) {
                 case "1":
                     ShopGoodsEntity entity = new ShopGoodsEntity();
@@ -226,7 +227,7 @@ public class OrderConfirmActivity
                     getP().onBuyNowOrderSubmit(addressId, name, mobile, address, mGoods_id, mSpec_id, mNum);
                     break;
                 case "2":
-                    String stringExtra = getIntent().getStringExtra("data");
+                    String stringExtra = jumpBundle != null ? jumpBundle.getString("data") : getIntent().getStringExtra("data");
                     Type type = new TypeToken<List<ShopGoodsEntity>>() {
                     }.getType();
                     List<ShopGoodsEntity> entityList = new GsonBuilder().create().fromJson(stringExtra, type);
