@@ -101,6 +101,9 @@ public class ShoppingCartFragment extends XFragment<ShoppingCartPresenter> imple
                 case 3:
                     // Action 3 swaps the bottom button between delete and checkout and hides the
                     // price total while editing.
+                    if (mCartAdapter == null) {
+                        break;
+                    }
                     isEditing = !isEditing;
                     mTitleBar.getRightTextView().setText(isEditing ? "保存" : "编辑");
                     mCartAdapter.setEdit(isEditing);
