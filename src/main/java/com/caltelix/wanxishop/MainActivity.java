@@ -74,6 +74,16 @@ public class MainActivity extends XActivity {
         mFragments[3] = (RouterCenter.toCart());
         //个人
         mFragments[4] = RouterCenter.toMine();
+        //恢复已保存的fragment
+        FragmentTransaction restoreTransaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(tag[i]);
+            if (restored != null) {
+                mFragments[i] = restored;
+                restoreTransaction.hide(restored);
+            }
+        }
+        restoreTransaction.commitAllowingStateLoss();
         //tab数量大小
         mTabButtons = new TabLayout.Tab[5];
         // The loop runs over title.length but mTabButtons holds only five slots, so title must not
@@ -152,7 +162,7 @@ public class MainActivity extends XActivity {
             if (null != mCurrentFragment) {
                 transaction.hide(mCurrentFragment).add(container, fragment, tag);
             } else {
-                transaction.add(container, fragment);
+                transaction.add(container, fragment, tag);
             }
         }
         // mCurrentFragment changes here, before the transaction commit has actually run.

@@ -1,5 +1,7 @@
 package com.caltelix.wanxishop;
 
+import androidx.fragment.app.Fragment;
+
 import com.caltelix.AppTestBase;
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,5 +25,13 @@ public class StartTest extends AppTestBase {
         MainActivity main = next(welcome);
         assertEquals(5, ((TabLayout) main.findViewById(R.id.tabLayout)).getTabCount());
         assertEquals(server.store().obj("config").get("system_title").getAsString(), App.getModel().getSystem_title());
+
+        // rebuilt after a configuration change, it keeps the restored home page and adds no second one
+        MainActivity rebuilt = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        int pages = 0;
+        for (Fragment f : rebuilt.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.container) pages++;
+        }
+        assertEquals(1, pages);
     }
 }
