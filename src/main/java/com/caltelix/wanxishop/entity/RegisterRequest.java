@@ -62,7 +62,7 @@ public class RegisterRequest {
     }
 
     public String getConfirm_password() {
-        return pass;
+        return confirm_password;
     }
 
     public void setConfirm_password(String confirm_password) {
@@ -70,7 +70,7 @@ public class RegisterRequest {
     }
 
     public String getConfirm_payword() {
-        return transaction_pass;
+        return confirm_payword;
     }
 
     public void setConfirm_payword(String confirm_payword) {
