@@ -149,13 +149,14 @@ public class LoginModel {
 
     public void upload(String filePath, SimpleCallBack<Object> httpCallBack) {
         File file = new File(filePath);
-        // This turns encryption off on the shared EasyHttp instance, and the setting stays that
-        // way after this call.
+        // This turns encryption off on the shared EasyHttp instance for the upload, and turns it
+        // back on once the upload has been started.
         EasyHttp.getInstance().setEncrypt(false);
         // Uses an absolute URL instead of the shared path. The file is sent as the "image" part
         // under its own file name.
         EasyHttp.post("https://upload-host.example/upload/index?no_encrypt=1")
                 .params("image", file, file.getName(), null)
                 .execute(httpCallBack);
+        EasyHttp.getInstance().setEncrypt(true);
     }
 }
