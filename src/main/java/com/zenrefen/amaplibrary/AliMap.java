@@ -166,6 +166,16 @@ public class AliMap extends AppCompatActivity
         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+                // 1000 is the AMap services success code.
+                if (rCode != 1000 || result == null || result.getRegeocodeAddress() == null) {
+                    return;
+                }
+                LatLonPoint queryPoint = result.getRegeocodeQuery().getPoint();
+                // A reply for an earlier camera stop is ignored; the latest stop's reply adds the marker.
+                if (latLng == null || queryPoint.getLatitude() != latLng.latitude
+                        || queryPoint.getLongitude() != latLng.longitude) {
+                    return;
+                }
                 addressName = result.getRegeocodeAddress().getFormatAddress();
                 RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
                 RegeocodeQuery query = result.getRegeocodeQuery();
@@ -177,12 +187,14 @@ public class AliMap extends AppCompatActivity
                 lat = centerLatLonPoint.getLatitude();
                 // split() treats the township as a regular expression. item is the text after its
                 // first match. For example, "A省B市C街道D路" split on "C街道" gives item "D路". When
-                // nothing follows the township, item falls back to the township itself.
-                String[] split = addressName.split(regeocodeAddress.getTownship());
+                // nothing follows the township, item falls back to the township itself. Without a
+                // township, item is the whole formatted address.
+                String township = regeocodeAddress.getTownship();
+                String[] split = TextUtils.isEmpty(township) ? new String[0] : addressName.split(township);
                 if (split.length >= 2) {
                     item = split[1];
                 } else {
-                    item = regeocodeAddress.getTownship();
+                    item = TextUtils.isEmpty(township) ? addressName : township;
                 }
                 String address;
                 // searchDetailAddr is non-empty only when this camera move came from a picked
@@ -293,6 +305,14 @@ public class AliMap extends AppCompatActivity
             mMap.onDestroy();
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mMap != null) {
+            mMap.onSaveInstanceState(outState);
+        }
     }
 
     @Override
