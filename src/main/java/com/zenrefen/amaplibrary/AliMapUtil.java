@@ -67,6 +67,7 @@ public class AliMapUtil implements AMapLocationListener {
                 // 启动定位
                 mlocationClient.startLocation();
             } else {
+                mlocationClient.onDestroy();//销毁定位客户端
                 Toast.makeText(context, "授权失败", Toast.LENGTH_SHORT).show();
             }
         });
@@ -103,6 +104,7 @@ public class AliMapUtil implements AMapLocationListener {
                 // 启动定位
                 mlocationClient.startLocation();
             } else {
+                mlocationClient.onDestroy();//销毁定位客户端
                 Toast.makeText(context, "授权失败", Toast.LENGTH_SHORT).show();
             }
         });
