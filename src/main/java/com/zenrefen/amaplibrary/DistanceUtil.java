@@ -40,9 +40,9 @@ public class DistanceUtil {
         if (distanceCallback == null) {
             return;
         }
-        mContext = context;
-        // These fields are shared. A reply that arrives after a later measuring() call goes to the
-        // newer callback.
+        mContext = context.getApplicationContext();
+        // These fields are shared. Each reply sets the callback of its own request before it is
+        // handled.
         mDistanceCallback = distanceCallback;
         //计算距离
         DistanceSearch distanceSearch = new DistanceSearch(context);
@@ -50,6 +50,7 @@ public class DistanceUtil {
         distanceSearch.setDistanceSearchListener(new DistanceSearch.OnDistanceSearchListener() {
             @Override
             public void onDistanceSearched(DistanceResult distanceResult, int i) {
+                mDistanceCallback = distanceCallback;
                 distanceSearched(distanceResult, i);
             }
         });
