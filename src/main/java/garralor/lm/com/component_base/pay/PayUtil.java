@@ -103,6 +103,9 @@ public class PayUtil {
                     if (payResultListener != null)
                         payResultListener.paySuccess(pay_type);
 
+                } else {
+                    if (payResultListener != null)
+                        payResultListener.payFailed();
                 }
 
 
