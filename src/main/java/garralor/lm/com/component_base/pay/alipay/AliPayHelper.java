@@ -17,8 +17,8 @@ public class AliPayHelper {
 
     private static AliPayHelper aliPayHelper;
     /**
-     * Held in a field, so a second pay() call before the first returns replaces it, and both
-     * results go to the newer callback.
+     * Holds the most recent callback; each pay() call reports its result to the callback it was
+     * given.
      */
     private AliPayCallback mAliPayCallback;
 
@@ -52,12 +52,12 @@ public class AliPayHelper {
                         PayResult mPayResult = new PayResult(stringStringMap);
                         // Runs on the main thread because of observeOn, so callers can update UI
                         // directly.
-                        mAliPayCallback.result(mPayResult);
+                        aliPayCallback.result(mPayResult);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        mAliPayCallback.onError(e);
+                        aliPayCallback.onError(e);
                     }
 
                     @Override
