@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.tbruyelle.rxpermissions2.Permission;
@@ -61,6 +65,7 @@ public class SharePopUtil implements View.OnClickListener {
     private int mRelationId;
 
     private SHARE_MEDIA share_media;
+    private int shareRecordType = -1;
 
     public static SharePopUtil getInstance(){
         if(sharePopUtil==null){
@@ -131,6 +136,7 @@ public class SharePopUtil implements View.OnClickListener {
     public void show(AppCompatActivity ctx, View view){
         this.mRvHome = view;
         this.ctx = ctx;
+        ctx.getLifecycle().addObserver(destroyObserver);
         contentView = LayoutInflater.from(ctx).inflate(R.layout.pop_share, null);
         checkBtnState();
         showPop();
@@ -192,7 +198,7 @@ public class SharePopUtil implements View.OnClickListener {
             popWindow.dissmiss();
             return;
         }
-        addShareRecord(fromType,share_type,mRelationId);
+        shareRecordType = share_type;
     }
 
     private void shareType() {
@@ -263,7 +269,10 @@ public class SharePopUtil implements View.OnClickListener {
 
         @Override
         public void onResult(SHARE_MEDIA platform) {
-            popWindow.dissmiss();
+            addShareRecord(fromType,shareRecordType,mRelationId);
+            if(popWindow!=null){
+                popWindow.dissmiss();
+            }
         }
 
         @Override
@@ -274,6 +283,23 @@ public class SharePopUtil implements View.OnClickListener {
         @Override
         public void onCancel(SHARE_MEDIA platform) {
             ToastUtils.showShort("分享取消");
+        }
+    };
+
+    private LifecycleObserver destroyObserver = new LifecycleObserver() {
+        @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        public void onDestroy(LifecycleOwner owner) {
+            owner.getLifecycle().removeObserver(this);
+            if(owner==ctx){
+                ctx = null;
+                mRvHome = null;
+                contentView = null;
+                popWindow = null;
+                umImage = null;
+                uMusic = null;
+                umVideo = null;
+                umWeb = null;
+            }
         }
     };
 }
