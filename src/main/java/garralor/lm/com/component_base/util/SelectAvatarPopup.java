@@ -34,7 +34,9 @@ public class SelectAvatarPopup {
     public void dismiss() {
         if (selectPopup != null) {
             selectPopup.dismiss();
+            selectPopup = null;
         }
+        listener = null;
     }
 
     public interface SelectAvatarListener {
