@@ -29,7 +29,7 @@ public class ViewPagerGalleryAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         View view = mViews.get(position);
-        container.addView(view,position);
+        container.addView(view);
         return view;
     }
 
