@@ -39,7 +39,7 @@ public class FarmerLobbyPresenter extends XPresent<FarmerLobbyFragment> {
                 super.onError(e);
                 // A failed request still ends the pull-to-refresh.
                 if(isRefresh) {
-                    ((SmartRefreshLayout)layout).finishRefresh(true);
+                    ((SmartRefreshLayout)layout).finishRefresh(false);
                 }
             }
         });

@@ -36,7 +36,7 @@ public class MissionGetRecordPresenter extends XPresent<MissionGetRecordActivity
                 // a load-more.
                 super.onError(e);
                 if(isRefresh) {
-                    ((SmartRefreshLayout)layout).finishRefresh(true);
+                    ((SmartRefreshLayout)layout).finishRefresh(false);
                 }
             }
         });

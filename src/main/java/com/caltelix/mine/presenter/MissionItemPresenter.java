@@ -37,7 +37,7 @@ public class MissionItemPresenter extends XPresent<MissionItemFragment> {
                 // a load-more.
                 super.onError(e);
                 if(isRefresh) {
-                    ((SmartRefreshLayout)layout).finishRefresh(true);
+                    ((SmartRefreshLayout)layout).finishRefresh(false);
                 }
             }
         });

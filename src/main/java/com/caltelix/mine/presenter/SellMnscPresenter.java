@@ -36,7 +36,7 @@ public class SellMnscPresenter extends XPresent<SellMnscFragment> {
                 super.onError(e);
                 // Failure also ends the pull-to-refresh, so the indicator does not hang.
                 if(isRefresh) {
-                    ((SmartRefreshLayout)layout).finishRefresh(true);
+                    ((SmartRefreshLayout)layout).finishRefresh(false);
                 }
             }
         });

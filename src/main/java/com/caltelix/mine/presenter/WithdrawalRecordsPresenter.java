@@ -37,7 +37,7 @@ public class WithdrawalRecordsPresenter extends XPresent<WithdrawalRecordsActivi
                 // Keeps the base error handling before stopping the refresh.
                 super.onError(e);
                 if (isRefresh) {
-                    ((SmartRefreshLayout) arg2).finishRefresh(true);
+                    ((SmartRefreshLayout) arg2).finishRefresh(false);
                 }
             }
         });
