@@ -22,8 +22,8 @@ import garralor.lm.com.component_base.base.mvp.fragment.XListFragment;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The paging rules of the list bases: a refresh goes back to page 1, a list shorter than one page ends
- * load more, a full one asks for the next page.
+ * The paging rules of the list bases: a refresh goes back to page 1, a list shorter than the pages asked
+ * for ends load more, full pages ask for the next page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -102,13 +102,14 @@ public class XListPagingTest {
         screen.onRefresh(null);
         screen.use(new Rows(rows(7)));
         screen.onLoadMoreRequested();
-        assertEquals(Arrays.asList(2, 3, 1), screen.pages);
+        assertEquals(Arrays.asList(2, 1), screen.pages);
     }
 
     @Test
     public void fragmentPaging() {
         ListPage page = new ListPage();
         page.use(new Rows(rows(10)));
+        page.onLoadMoreRequested();
         page.onLoadMoreRequested();
         page.onRefresh(null);
         page.use(new Rows(rows(3)));

@@ -111,9 +111,9 @@ public abstract class XLazyListFragment<P extends IPresent> extends XLazyFragmen
         if (adapter == null) {
             return;
         }
-        // Compares the whole list with one page: with pageSize 10, a list of 7 ends paging, while
-        // 10 or more always requests the next page.
-        if (adapter.getData().size() < pageSize) {
+        // Compares the whole list with the pages asked for so far: a short last page ends paging,
+        // while full pages request the next page.
+        if (adapter.getData().size() < (page - 1) * pageSize) {
             // true hides the load-more footer once paging ends.
             adapter.loadMoreEnd(true);
         } else {
