@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 6: the home tab, its pages and the product screens, reached from the app's main screen.
+ * The home tab, its pages and the product screens, reached from the app's main screen.
  */
 public class HomeTabTest extends HomeTestBase {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 7: purchase requests, the supply areas, the life circle's services and the daily sign-in, reached
+ * Purchase requests, the supply areas, the life circle's services and the daily sign-in, reached
  * from the home page's menu.
  */
 public class PurchaseLifeTest extends HomeTestBase {

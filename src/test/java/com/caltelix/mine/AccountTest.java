@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: addresses, bank cards, balance and withdrawal. */
+/** Addresses, bank cards, balance and withdrawal. */
 public class AccountTest extends MineTestBase {
 
     private static void rightText(Activity a) {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: the profile tab, settings, user info and help entries. */
+/** The profile tab, settings, user info and help entries. */
 public class ProfileTest extends MineTestBase {
 
     @Test

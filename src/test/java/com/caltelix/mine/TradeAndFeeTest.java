@@ -44,7 +44,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: team, the MNSC trading floor and the paid entries. */
+/** Team, the MNSC trading floor and the paid entries. */
 public class TradeAndFeeTest extends MineTestBase {
 
     @Test
