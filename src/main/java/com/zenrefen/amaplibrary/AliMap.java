@@ -369,8 +369,8 @@ public class AliMap extends AppCompatActivity
     // 将marker的标题和内容填入自定义infowindow
     public void render(Marker marker, View view) {
         //如果想修改自定义infowindow中内容，请通过view找到对应内容的控件，然后进行修改
-        TextView titleUi = (TextView) view.findViewById(R.id.tv_mark_title);
-        TextView tvAddr = (TextView) view.findViewById(R.id.tv_mark_content);
+        TextView titleUi = view.findViewById(R.id.tv_mark_title);
+        TextView tvAddr = view.findViewById(R.id.tv_mark_content);
 
         titleUi.setText(marker.getTitle());
         tvAddr.setText(marker.getSnippet());

@@ -21,7 +21,7 @@ public class HomeBannerViewHolder implements ViewHolder<BannerEntity> {
 
     @Override
     public void onBind(final View itemView, final BannerEntity data, int position, int size) {
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.banner_image);
+        ImageView imageView = itemView.findViewById(R.id.banner_image);
         // A null item leaves the page showing whatever image the view already had.
         if (data == null) return;
         ImageLoaderHelper.getInstance().load(itemView.getContext(),data.getImage(),imageView);

@@ -69,18 +69,18 @@ public class ProductDetailPopup extends BottomPopupView implements View.OnClickL
         // Posts the starting quantity once, so listeners on this key begin at 1 before any tap.
         LiveEventBus.get("购物车数量").post(num);
 
-        ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
-        ivProductImage = (ImageView) findViewById(R.id.iv_product_image);
-        tvProductName = (TextView) findViewById(R.id.tv_product_name);
-        tvProductPrice = (TextView) findViewById(R.id.tv_product_price);
-        rvList = (RecyclerView) findViewById(R.id.rv_list);
+        ImageView iv_close = findViewById(R.id.iv_close);
+        ivProductImage = findViewById(R.id.iv_product_image);
+        tvProductName = findViewById(R.id.tv_product_name);
+        tvProductPrice = findViewById(R.id.tv_product_price);
+        rvList = findViewById(R.id.rv_list);
         mFlowLayout = (TagFlowLayout) findViewById(R.id.flow_layout);
-        tv_guige = (TextView) findViewById(R.id.tv_guige);
-        ImageView iv_add = (ImageView) findViewById(R.id.iv_add);
-        tvNum = (TextView) findViewById(R.id.tv_num);
-        ImageView iv_sub = (ImageView) findViewById(R.id.iv_sub);
-        TextView btn_add_cart = (TextView) findViewById(R.id.btn_add_cart);
-        TextView btn_buy_now = (TextView) findViewById(R.id.btn_buy_now);
+        tv_guige = findViewById(R.id.tv_guige);
+        ImageView iv_add = findViewById(R.id.iv_add);
+        tvNum = findViewById(R.id.tv_num);
+        ImageView iv_sub = findViewById(R.id.iv_sub);
+        TextView btn_add_cart = findViewById(R.id.btn_add_cart);
+        TextView btn_buy_now = findViewById(R.id.btn_buy_now);
 
         // For product_type 1, only the buy-now button stays visible.
         if (mProductDetailEntity.getProduct_type() == 1) {

@@ -42,8 +42,8 @@ public class BuyPopupCategory extends PartShadowPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        RecyclerView rv_list_left = (RecyclerView) findViewById(R.id.rv_list_left);
-        RecyclerView rv_list_right = (RecyclerView) findViewById(R.id.rv_list_right);
+        RecyclerView rv_list_left = findViewById(R.id.rv_list_left);
+        RecyclerView rv_list_right = findViewById(R.id.rv_list_right);
         // Both adapters start empty and are filled when the category request returns.
         mBuyAdapter1 = new PopupBuyAdapter1(new ArrayList<>());
         mBuyAdapter2 = new PopupBuyAdapter2(new ArrayList<>());

@@ -59,11 +59,11 @@ public class PopupQuote extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        LinearLayout rootView = (LinearLayout) findViewById(R.id.rootView);
-        EditText et_quote_1 = (EditText) findViewById(R.id.et_quote_1);
-        EditText et_quote_2 = (EditText) findViewById(R.id.et_quote_2);
-        TextView tv_confirm = (TextView) findViewById(R.id.tv_confirm);
-        TextView btn_quote_more = (TextView) findViewById(R.id.btn_quote_more);
+        LinearLayout rootView = findViewById(R.id.rootView);
+        EditText et_quote_1 = findViewById(R.id.et_quote_1);
+        EditText et_quote_2 = findViewById(R.id.et_quote_2);
+        TextView tv_confirm = findViewById(R.id.tv_confirm);
+        TextView btn_quote_more = findViewById(R.id.btn_quote_more);
         // The default unit is set before the picker can change it.
         quoteEntity.setUnit("元/斤");
         tv_confirm.setOnClickListener(v -> {

@@ -144,11 +144,11 @@ public class SharePopUtil implements View.OnClickListener {
 
     private void checkBtnState(){
         if(contentView!=null){
-            TextView tv_wx = (TextView) contentView.findViewById(R.id.tv_wx);
-            TextView tv_pyq = (TextView) contentView.findViewById(R.id.tv_pyq);
-            TextView tv_wb = (TextView) contentView.findViewById(R.id.tv_wb);
-            TextView tv_qq = (TextView) contentView.findViewById(R.id.tv_qq);
-            TextView tv_cancle = (TextView) contentView.findViewById(R.id.tv_cancle);
+            TextView tv_wx = contentView.findViewById(R.id.tv_wx);
+            TextView tv_pyq = contentView.findViewById(R.id.tv_pyq);
+            TextView tv_wb = contentView.findViewById(R.id.tv_wb);
+            TextView tv_qq = contentView.findViewById(R.id.tv_qq);
+            TextView tv_cancle = contentView.findViewById(R.id.tv_cancle);
 
             tv_wx.setOnClickListener(this);
             tv_pyq.setOnClickListener(this);
