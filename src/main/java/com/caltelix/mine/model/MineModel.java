@@ -50,17 +50,17 @@ import org.json.JSONObject;
  * and the callback's type parameter names the entity each call expects back.
  */
 public class MineModel {
-    private static MineModel mallModel;
+    private static MineModel sMineModel;
 
     /**
      * Lazily creates the single instance on first call. The class has no instance fields, so every
      * call site works the same whichever instance it holds.
      */
     public static MineModel getInstance() {
-        if (mallModel == null) {
-            mallModel = new MineModel();
+        if (sMineModel == null) {
+            sMineModel = new MineModel();
         }
-        return mallModel;
+        return sMineModel;
     }
 
     /**

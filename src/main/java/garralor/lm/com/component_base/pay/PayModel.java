@@ -15,16 +15,16 @@ import org.json.JSONObject;
  */
 public class PayModel {
 
-    private static PayModel findModel;
+    private static PayModel sPayModel;
 
     /**
      * Lazily creates one shared instance. The instance holds no per-call state, so all callers can
      * share it.
      */
     public static PayModel getInstance() {
-        if (findModel == null)
-            findModel = new PayModel();
-        return findModel;
+        if (sPayModel == null)
+            sPayModel = new PayModel();
+        return sPayModel;
     }
 
     /**

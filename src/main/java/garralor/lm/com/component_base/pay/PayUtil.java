@@ -16,7 +16,7 @@ import health.lm.com.network.exception.ApiException;
  */
 public class PayUtil {
 
-    private static PayUtil findModel;
+    private static PayUtil sPayUtil;
     /**
      * Compared with the pay_type the server returns in PaymentEntity, not with the value the
      * caller passed.
@@ -32,9 +32,9 @@ public class PayUtil {
     }
 
     public static PayUtil getInstance() {
-        if (findModel == null)
-            findModel = new PayUtil();
-        return findModel;
+        if (sPayUtil == null)
+            sPayUtil = new PayUtil();
+        return sPayUtil;
     }
 
     public void pay(Context context, int pay_type, String order_id, String is_parent,
