@@ -51,11 +51,11 @@ public class MainActivity extends XActivity {
     /**
      * 底部tab按钮未选中图标
      */
-    private int[] checkImage = {R.mipmap.tab_icon_home_default, R.mipmap.tab_icon_catogery_default, R.mipmap.tab_icon_message_default, R.mipmap.tab_icon_scart_default, R.mipmap.tab_profile_icon_default};
+    private int[] unCheckImage = {R.mipmap.tab_icon_home_default, R.mipmap.tab_icon_catogery_default, R.mipmap.tab_icon_message_default, R.mipmap.tab_icon_scart_default, R.mipmap.tab_profile_icon_default};
     /**
      * 底部tab按钮选中图标
      */
-    private int[] unCheckImage = {R.mipmap.tab_icon_home_ok, R.mipmap.tab_icon_catogery_ok, R.mipmap.tab_icon_message_ok, R.mipmap.tab_icon_scart_ok, R.mipmap.tab_profile_icon_ok};
+    private int[] checkImage = {R.mipmap.tab_icon_home_ok, R.mipmap.tab_icon_catogery_ok, R.mipmap.tab_icon_message_ok, R.mipmap.tab_icon_scart_ok, R.mipmap.tab_profile_icon_ok};
     //退出时间
     private long exitTime = 0;
 
@@ -91,7 +91,7 @@ public class MainActivity extends XActivity {
         for (int i = 0; i < title.length; i++) {
             TabLayout.Tab tab = mTabLayout.newTab();
             //设置自定义tab布局view
-            tab.setCustomView(getTabView(title[i], checkImage[i]));
+            tab.setCustomView(getTabView(title[i], unCheckImage[i]));
             mTabButtons[i] = tab;
             mTabLayout.addTab(tab);
         }
@@ -179,10 +179,10 @@ public class MainActivity extends XActivity {
             ImageView img = Objects.requireNonNull(view).findViewById(R.id.icon);
             TextView text = Objects.requireNonNull(view).findViewById(R.id.text1);
             if (i != position) {
-                img.setImageResource(checkImage[i]);
+                img.setImageResource(unCheckImage[i]);
                 text.setTextColor(Color.BLACK);
             } else {
-                img.setImageResource(unCheckImage[i]);
+                img.setImageResource(checkImage[i]);
                 text.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
             }
         }
