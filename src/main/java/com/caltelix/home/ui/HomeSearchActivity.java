@@ -67,7 +67,7 @@ public class HomeSearchActivity extends XListActivity<HomeSearchPresenter> {
         });
         titleBar.setListener((view, action, extra) -> {
             // Only title bar action 2 closes the screen; every other action is ignored.
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             }
         });

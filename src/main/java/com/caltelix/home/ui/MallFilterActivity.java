@@ -70,10 +70,10 @@ public class MallFilterActivity extends XListActivity<MallFilterPresenter> {
       titleBar.getCenterTextView().setText(TextUtils.isEmpty(title) ? "" : title );
       // 2：返回，4：搜索
       titleBar.setListener((view, action, extra) -> {
-         if (action == 2){
+         if (action == CommonTitleBar.ACTION_LEFT_BUTTON){
             this.finish();
          }
-         if (action == 4){
+         if (action == CommonTitleBar.ACTION_RIGHT_BUTTON){
             withValueActivity("/home/HomeSearchActivity")
                   .withString("type",type)
                   .navigation();

@@ -69,7 +69,7 @@ public class PrepaidRefillActivity extends XActivity<PrepaidRefillPresenter> {
     public void initData(Bundle savedInstanceState) {
         // action 2 closes the page, any other title bar action opens the records
         titleBar.setListener((v, action, extra) -> {
-            if (action == 2) {
+            if (action == CommonTitleBar.ACTION_LEFT_BUTTON) {
                 finish();
             } else {
                 gotoActivity("/home/PrepaidRefillRecordsActivity");

@@ -105,7 +105,7 @@ public class AdrAddActivity extends XActivity<AdrAddPresenter>
         titlebar.setListener((view, i, s) -> {
             // Action 3 is the right-hand text. It deletes only in edit mode with an entity; every
             // other title-bar action closes the page.
-            if (i == 3) {
+            if (i == CommonTitleBar.ACTION_RIGHT_TEXT) {
                 if (222 == type && entity != null) {
                     getP().deleteAdr(entity.getId());
                 }

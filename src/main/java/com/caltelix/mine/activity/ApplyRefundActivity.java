@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.lm.sjy.titlebar.widget.CommonTitleBar;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
 
@@ -180,7 +181,7 @@ public class ApplyRefundActivity extends XActivity<ApplyRefundPresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             //188 为图片选择请求码
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 // A new selection replaces the old one and starts a fresh upload. picList stays
                 // empty until getPicList delivers the new result.
                 selectList = PictureSelector.obtainMultipleResult(data);

@@ -95,10 +95,10 @@ public class ShoppingCartFragment extends XFragment<ShoppingCartPresenter> imple
         mTitleBar.getLeftImageButton().setVisibility(View.GONE);
         mTitleBar.setListener(((v, action, extra) -> {
             switch (action) {
-                case 2:
+                case CommonTitleBar.ACTION_LEFT_BUTTON:
                     context.finish();
                     break;
-                case 3:
+                case CommonTitleBar.ACTION_RIGHT_TEXT:
                     // Action 3 swaps the bottom button between delete and checkout and hides the
                     // price total while editing.
                     if (mCartAdapter == null) {
