@@ -51,17 +51,17 @@ public class MainActivity extends XActivity {
     /**
      * 底部tab按钮未选中图标
      */
-    private int[] checkImage = {R.mipmap.tab_icon_home_default, R.mipmap.tab_icon_catogery_default, R.mipmap.tab_icon_message_default, R.mipmap.tab_icon_scart_default, R.mipmap.tab_profile_icon_default};
+    private int[] unCheckImage = {R.mipmap.tab_icon_home_default, R.mipmap.tab_icon_catogery_default, R.mipmap.tab_icon_message_default, R.mipmap.tab_icon_scart_default, R.mipmap.tab_profile_icon_default};
     /**
      * 底部tab按钮选中图标
      */
-    private int[] unCheckImage = {R.mipmap.tab_icon_home_ok, R.mipmap.tab_icon_catogery_ok, R.mipmap.tab_icon_message_ok, R.mipmap.tab_icon_scart_ok, R.mipmap.tab_profile_icon_ok};
+    private int[] checkImage = {R.mipmap.tab_icon_home_ok, R.mipmap.tab_icon_catogery_ok, R.mipmap.tab_icon_message_ok, R.mipmap.tab_icon_scart_ok, R.mipmap.tab_profile_icon_ok};
     //退出时间
     private long exitTime = 0;
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        mTabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        mTabLayout = findViewById(R.id.tabLayout);
         //五个fragment
         mFragments = new Fragment[5];
         //首页
@@ -74,6 +74,16 @@ public class MainActivity extends XActivity {
         mFragments[3] = (RouterCenter.toCart());
         //个人
         mFragments[4] = RouterCenter.toMine();
+        //恢复已保存的fragment
+        FragmentTransaction restoreTransaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(tag[i]);
+            if (restored != null) {
+                mFragments[i] = restored;
+                restoreTransaction.hide(restored);
+            }
+        }
+        restoreTransaction.commitAllowingStateLoss();
         //tab数量大小
         mTabButtons = new TabLayout.Tab[5];
         // The loop runs over title.length but mTabButtons holds only five slots, so title must not
@@ -81,7 +91,7 @@ public class MainActivity extends XActivity {
         for (int i = 0; i < title.length; i++) {
             TabLayout.Tab tab = mTabLayout.newTab();
             //设置自定义tab布局view
-            tab.setCustomView(getTabView(title[i], checkImage[i]));
+            tab.setCustomView(getTabView(title[i], unCheckImage[i]));
             mTabButtons[i] = tab;
             mTabLayout.addTab(tab);
         }
@@ -152,7 +162,7 @@ public class MainActivity extends XActivity {
             if (null != mCurrentFragment) {
                 transaction.hide(mCurrentFragment).add(container, fragment, tag);
             } else {
-                transaction.add(container, fragment);
+                transaction.add(container, fragment, tag);
             }
         }
         // mCurrentFragment changes here, before the transaction commit has actually run.
@@ -169,10 +179,10 @@ public class MainActivity extends XActivity {
             ImageView img = Objects.requireNonNull(view).findViewById(R.id.icon);
             TextView text = Objects.requireNonNull(view).findViewById(R.id.text1);
             if (i != position) {
-                img.setImageResource(checkImage[i]);
+                img.setImageResource(unCheckImage[i]);
                 text.setTextColor(Color.BLACK);
             } else {
-                img.setImageResource(unCheckImage[i]);
+                img.setImageResource(checkImage[i]);
                 text.setTextColor(ContextCompat.getColor(context, R.color.colorAccent));
             }
         }

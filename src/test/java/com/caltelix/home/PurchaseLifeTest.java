@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 7: purchase requests, the supply areas, the life circle's services and the daily sign-in, reached
+ * Purchase requests, the supply areas, the life circle's services and the daily sign-in, reached
  * from the home page's menu.
  */
 public class PurchaseLifeTest extends HomeTestBase {
@@ -101,6 +101,10 @@ public class PurchaseLifeTest extends HomeTestBase {
         PublishQiuGouActivity publish = next(buy);
         tap(publish, R.id.tv_confirm);
         assertEquals("请选择品类", ShadowToast.getTextOfLatestToast());
+        // opened before a category and closed again, the kinds list follows the category chosen next
+        tap(publish, R.id.btn_kinds);
+        later(10);
+        tap(publish, R.id.btn_kinds);
 
         tap(publish, R.id.btn_category);
         later(10);
