@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -13,17 +14,22 @@ import com.caltelix.mine.activity.InviteFriendsActivity;
 import com.caltelix.mine.activity.SettingActivity;
 import com.caltelix.mine.activity.UserInfoActivity;
 import com.caltelix.mine.ui.MineFragment;
+import com.caltelix.mine.ui.UserInfoChangePayPwdFragment;
 import com.caltelix.mine.ui.UserInfoChangePwdFragment;
 import com.caltelix.server.Store;
 import com.caltelix.wanxishop.MainActivity;
 import com.caltelix.wanxishop.ui.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import garralor.lm.com.data.App;
 
@@ -102,6 +108,29 @@ public class ProfileTest extends MineTestBase {
         type(page, R.id.et_new_pwd2, "abcdef");
         page.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> Store.str(user, "password").equals("abcdef"));
+    }
+
+    /** The pay-password code counts down on the page, and its answer after the screen is left starts nothing. */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void payPasswordCodeCountsDownOnlyWhileTheScreenIsOpen() {
+        UserInfoActivity info = column(openMine(), 11);
+        ((ViewPager) info.findViewById(R.id.viewPager)).setCurrentItem(2);
+        View page = page(info, UserInfoChangePayPwdFragment.class);
+        type(page, R.id.tv_old_pwd, MOBILE);
+        page.findViewById(R.id.tv_get_code).performClick();
+        waitFor(() -> ((TextView) page.findViewById(R.id.tv_get_code)).getText().toString().matches("\\d+s"));
+
+        ActivityController<UserInfoActivity> left = Robolectric.buildActivity(UserInfoActivity.class).setup();
+        View other = page(left.get(), UserInfoChangePayPwdFragment.class);
+        int calls = server.calls.size();
+        type(other, R.id.tv_old_pwd, MOBILE);
+        other.findViewById(R.id.tv_get_code).performClick();
+        left.pause().stop().destroy();
+        waitFor(() -> server.calls.size() > calls);
+        long end = System.currentTimeMillis() + 500; // the answer reaches the main looper
+        waitFor(() -> System.currentTimeMillis() > end);
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
     }
 
     @Test

@@ -73,7 +73,8 @@ public class UserInfoChangePayPwdFragment extends XFragment {
                         MineModel.getInstance().getPayCode(tvOldPwd.getText().toString(), new SimpleCallBack<Object>() {
                             @Override
                             public void onSuccess(Object t) {
-                                mDownTimer.start();
+                                // The answer may come after onDestroy, when the views are gone.
+                                if (isAdded()) mDownTimer.start();
                             }
 
                             @Override
